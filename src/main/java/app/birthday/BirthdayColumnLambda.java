@@ -1,0 +1,58 @@
+package app.birthday;
+
+import common.UnitValue;
+
+import composition.UiComposer;
+
+import containers.Containers;
+
+import functions.TriCallable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.KeyedLambdas;
+
+import layout.WidthModifier;
+
+import style.Expand;
+
+import support.IntHolder;
+
+/**
+ * Emits count equal-width boxes. Each box is filled by a BirthdayItemLambda that shares one index
+ * holder, so the boxes show consecutive birthdays in the order they are composed.
+ */
+public final class BirthdayColumnLambda implements TriCallable {
+  public final int count;
+  public final BirthdayWidget owner;
+  public final List birthdays;
+  public final IntHolder index;
+
+  public BirthdayColumnLambda(int count, BirthdayWidget owner, List birthdays,
+                       IntHolder index) {
+    this.count = count;
+    this.owner = owner;
+    this.birthdays = birthdays;
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerArg, Object changed) {
+    ((Number) changed).intValue();
+
+    ArrayList arrayList = new ArrayList(count);
+    for (int i = 0; i < count; i++) {
+      UnitValue unit = UnitValue.INSTANCE;
+      WidthModifier widthModifier = new WidthModifier(Expand.INSTANCE);
+      List list = birthdays;
+      IntHolder holder = index;
+      BirthdayWidget widget = owner;
+      Containers.box(widthModifier, null,
+          KeyedLambdas.create(-1507973625, new BirthdayItemLambda(
+              widget, list, holder), (UiComposer) composerArg), (UiComposer) composerArg, 384, 2);
+      arrayList.add(unit);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

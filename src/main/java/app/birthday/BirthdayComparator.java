@@ -1,0 +1,18 @@
+package app.birthday;
+
+import base.WidgetBase;
+
+import java.util.Comparator;
+
+/**
+ * Orders birthdays by days until their next occurrence. Each comparison also rewrites nowYear on
+ * both birthdays.
+ */
+public final class BirthdayComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        Birthday birthday = (Birthday) first;
+        Birthday birthday2 = (Birthday) second;
+        return WidgetBase.compareValues(Birthday.daysUntil(birthday), Birthday.daysUntil(birthday2));
+    }
+}

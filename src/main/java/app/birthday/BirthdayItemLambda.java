@@ -1,0 +1,44 @@
+package app.birthday;
+
+import common.UnitValue;
+
+import composition.UiComposer;
+
+import functions.BiCallable;
+
+import java.util.List;
+
+import support.IntHolder;
+
+public final class BirthdayItemLambda implements BiCallable {
+  public final BirthdayWidget owner;
+  public final List birthdays;
+  public final IntHolder index;
+
+  public BirthdayItemLambda(BirthdayWidget owner, List birthdays, IntHolder index) {
+    this.owner = owner;
+    this.birthdays = birthdays;
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changed) {
+    UiComposer composer = (UiComposer) composerArg;
+    // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
+    // Otherwise the cell is drawn.
+    if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+      // Each cell takes the next birthday; cells past the end get null.
+      int i = index.value;
+      // The holder is shared by every cell, so each call moves the position on for the next cell.
+      index.value = i + 1;
+
+      List list = birthdays;
+      Birthday birthday = (Birthday) (i >= 0 && i < list.size() ? list.get(i) : null);
+
+      owner.titleContent(birthday, composer, 0);
+    } else {
+      composer.skip();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,68 @@
+package app.birthday;
+
+import common.UnitValue;
+
+import components.Components;
+
+import composition.UiComposer;
+
+import functions.TriCallable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.KeyedLambdas;
+
+import layout.HeightModifier;
+
+import modifiers.Sizing;
+
+import style.Expand;
+
+import support.IntHolder;
+
+import ui.EmptyModifier;
+import ui.WidgetModifier;
+
+/**
+ * Lays out columnCount columns of rowSize cells each. Because every cell shares one index,
+ * birthdays fill one column before the next. For example, 3 columns of 4 cells take indices 0-3,
+ * 4-7 and 8-11, and cells past the end of the list get null.
+ */
+public final class BirthdayListColumnLambda implements TriCallable {
+  public final int columnCount;
+  public final int rowSize;
+  public final BirthdayWidget owner;
+  public final List birthdays;
+  public final IntHolder index;
+
+  public BirthdayListColumnLambda(int columnCount, int rowSize, BirthdayWidget widget, List list,
+                                  IntHolder index) {
+    this.columnCount = columnCount;
+    this.rowSize = rowSize;
+    this.owner = widget;
+    this.birthdays = list;
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerArg, Object changed) {
+    ((Number) changed).intValue();
+
+    ArrayList arrayList = new ArrayList(columnCount);
+    for (int i = 0; i < columnCount; i++) {
+      UnitValue unit = UnitValue.INSTANCE;
+      WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE).chain(new HeightModifier(Expand.INSTANCE));
+      List list = birthdays;
+      IntHolder holder = index;
+      int size = rowSize;
+      BirthdayWidget widget = owner;
+      Components.column(modifier, 0,
+          KeyedLambdas.create(241608146, new BirthdayColumnLambda(
+              size, widget, list, holder),
+              (UiComposer) composerArg), (UiComposer) composerArg, 3072, 6);
+      arrayList.add(unit);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

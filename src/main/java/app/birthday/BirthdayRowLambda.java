@@ -1,0 +1,118 @@
+package app.birthday;
+
+import common.UnitValue;
+
+import components.Components;
+
+import composition.UiComposer;
+
+import functions.BiCallable;
+
+import layout.HeightModifier;
+
+import modifiers.Sizing;
+
+import palette.Palette;
+
+import scaling.SpUnits;
+
+import style.DpValue;
+import style.FixedColor;
+
+import textstyle.FontSpec;
+import textstyle.TextSpec;
+
+import typography.FontSize;
+
+import ui.ColorTint;
+import ui.EmptyModifier;
+import ui.ImageResource;
+import ui.TintFilter;
+import ui.WidgetModifier;
+
+import uikit.UiKit;
+
+/**
+ * Draws one badge: the alternate icon tinted with the birthday's color, the type icon on top of
+ * it, then the short name. kind 1 is the compact variant with 11sp text. Any other kind uses the
+ * full-size layout with 12sp text on a 20dp-high line.
+ */
+public final class BirthdayRowLambda implements BiCallable {
+  public final int kind;
+  public final Birthday birthday;
+
+  public BirthdayRowLambda(Birthday birthday, int kind) {
+    this.kind = kind;
+    this.birthday = birthday;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changed) {
+    switch (kind) {
+      case 1: {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+          // The compact branch sizes with expandCompact, while the default branch uses expand.
+          WidgetModifier modifier = Sizing.expandCompact(EmptyModifier.INSTANCE);
+          int birthdayIcon = birthday.getAltIconResId();
+          ImageResource background = new ImageResource(birthdayIcon);
+          long color = birthday.color;
+          long baseColor = UiKit.toColor(color);
+          FixedColor tintColor = new FixedColor(baseColor);
+          ColorTint tint = new ColorTint(tintColor);
+          TintFilter colorFilter = new TintFilter(tint);
+          // The tinted background is drawn first, so the untinted type icon and the name sit above
+          // it.
+          Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
+          WidgetModifier iconModifier = Sizing.expandCompact(EmptyModifier.INSTANCE);
+          int iconResId;
+          iconResId = birthday.getIconResId();
+          Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
+
+          long fontSize = SpUnits.sp(11);
+          // Dark text on light badge colors, light text otherwise.
+          long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
+          FixedColor textColorSource = new FixedColor(textColor);
+          FontSize size = new FontSize(fontSize);
+          FontSpec font = new FontSpec();
+          TextSpec style = new TextSpec(textColorSource, size, font, 108);
+          UiKit.text(birthday.shortName, null, style, 1, composer, 3072, 2);
+        } else {
+          composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      }
+      // Draws the same badge as kind 1 at full size. BirthdayTextLambda passes kind 0 to reach
+      // this branch.
+      default: {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+          WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE);
+          int birthdayIcon = birthday.getAltIconResId();
+          ImageResource background = new ImageResource(birthdayIcon);
+          long color = birthday.color;
+          long baseColor = UiKit.toColor(color);
+          FixedColor tintColor = new FixedColor(baseColor);
+          ColorTint tint = new ColorTint(tintColor);
+          TintFilter colorFilter = new TintFilter(tint);
+          Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
+          WidgetModifier iconModifier = Sizing.expand(EmptyModifier.INSTANCE);
+          int iconResId;
+          iconResId = birthday.getIconResId();
+          Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
+          HeightModifier heightModifier = new HeightModifier(new DpValue(20));
+          long fontSize = SpUnits.sp(12);
+          long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
+          FixedColor textColorSource = new FixedColor(textColor);
+          FontSize size = new FontSize(fontSize);
+          FontSpec font = new FontSpec();
+          TextSpec style = new TextSpec(textColorSource, size, font, 108);
+          UiKit.text(birthday.shortName, heightModifier, style, 0, composer, 0, 8);
+        } else {
+          composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,105 @@
+package app.birthday;
+
+import android.content.Context;
+
+import common.UnitValue;
+
+import composition.UiComposer;
+
+import containers.Containers;
+
+import functions.TriCallable;
+
+import lambdas.KeyedLambdas;
+
+import layout.ColumnContext;
+import layout.HeightModifier;
+import layout.Placement;
+import layout.WidthModifier;
+
+import scaling.SpUnits;
+
+import style.ColorSource;
+import style.DpValue;
+
+import textstyle.FontSpec;
+import textstyle.TextSpec;
+
+import theme.Colors;
+
+import typography.FontSize;
+
+import ui.EmptyModifier;
+import ui.Locals;
+import ui.WidgetModifier;
+
+import uikit.UiKit;
+
+/**
+ * Renders a badge followed by the countdown text. kind 1 uses a 24dp badge with the compact row
+ * and keeps the text on one line. Any other kind uses a 28dp badge with the full row and the short
+ * form, which breaks the line after the count.
+ */
+public final class BirthdayTextLambda implements TriCallable {
+  public final int kind;
+  public final Birthday birthday;
+
+  public BirthdayTextLambda(Birthday birthday, int kind) {
+    this.kind = kind;
+    this.birthday = birthday;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerArg, Object changed) {
+
+    switch (kind) {
+      case 1:
+        ColumnContext column = (ColumnContext) scope;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changed).intValue();
+        WidgetModifier modifier = UiKit.withPaddingEdges(new WidthModifier(new DpValue(24)).chain(
+                    new HeightModifier(new DpValue(24))), 0.0F, 0.0F, 4, 7);
+        Placement placement = Placement.SMALL_BADGE;
+        Birthday birthday = this.birthday;
+        Containers.box(modifier, placement,
+                  KeyedLambdas.create(894874926, new BirthdayRowLambda(
+                      birthday, 1), composer), composer, 384, 0);
+
+        String string = birthday.formatDaysUntil(
+            (Context) composer.consume(Locals.CONTEXT), false);
+
+        long fontSize = SpUnits.sp(14);
+        ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+        FontSize size = new FontSize(fontSize);
+        FontSpec font = new FontSpec();
+        TextSpec style = new TextSpec(textColor, size, font, 108);
+        UiKit.text(string, null, style, 0, composer, 0, 10);
+        return UnitValue.INSTANCE;
+      default:
+        column = (ColumnContext) scope;
+        composer = (UiComposer) composerArg;
+        ((Number) changed).intValue();
+        modifier = new WidthModifier(new DpValue(28)).chain(
+            new HeightModifier(new DpValue(28)));
+        placement = Placement.LARGE_BADGE;
+        birthday = this.birthday;
+        Containers.box(modifier, placement,
+            KeyedLambdas.create(1882464531, new BirthdayRowLambda(
+                birthday, 0), composer), composer, 384, 0);
+
+        // The group opens and closes around the text lookup, so these two calls must stay paired.
+        composer.startGroup(-1540738948);
+        string = birthday.formatDaysUntil(
+            (Context) composer.consume(Locals.CONTEXT), true);
+        composer.endGroup(false);
+
+        fontSize = SpUnits.sp(14);
+        textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+        size = new FontSize(fontSize);
+        font = new FontSpec();
+        style = new TextSpec(textColor, size, font, 108);
+        UiKit.text(string, UiKit.withPadding(EmptyModifier.INSTANCE, 1), style, 0, composer, 0, 8);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.birthday;
+
+import base.WidgetBase;
+
+import common.UnitValue;
+
+import composition.UiComposer;
+
+import functions.BiCallable;
+
+import java.util.List;
+
+import lambdas.KeyedLambdas;
+
+import theme.Colors;
+
+import ui.Locals;
+
+import uikit.UiKit;
+
+/**
+ * kind selects the content: 1 wraps a nested kind 0 lambda in the theme, 2 draws a date header,
+ * and any other value draws the birthday list. value must be a List for kinds 0 and 1, and a
+ * Birthday for kind 2.
+ */
+public final class ComposeLambda implements BiCallable {
+  public final int kind;
+  public final WidgetBase owner;
+  public final Object value;
+
+  public ComposeLambda(WidgetBase owner, Object value, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.value = value;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changed) {
+    switch (kind) {
+      case 1:
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+          List birthdays = (List) value;
+          UiKit.themed(null,
+              KeyedLambdas.create(1628119055, new ComposeLambda((BirthdayWidget) owner, birthdays, 0), composer), composer, 48);
+        } else {
+          composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      case 2:
+        composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+          Birthday birthday = (Birthday) value;
+          ((BirthdayCalendarWidget) owner).dateHeaderContent(birthday, composer, 0);
+        } else {
+          composer.skip();
+        }
+        return UnitValue.INSTANCE;
+      default:
+        composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+          Colors colors = (Colors) composer.consume(Locals.COLORS);
+          composer.consume(Locals.STATE);
+
+          List birthdays = (List) value;
+          ((BirthdayWidget) owner).birthdayListContent(birthdays, composer, 0);
+        } else {
+          composer.skip();
+        }
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.birthday;
+
+import android.content.Context;
+
+import common.UnitValue;
+
+import composition.UiComposer;
+
+import functions.BiCallable;
+
+import scaling.SpUnits;
+
+import style.ColorSource;
+
+import textstyle.FontSpec;
+import textstyle.TextSpec;
+
+import theme.Colors;
+
+import typography.FontSize;
+
+import ui.Locals;
+
+import uikit.UiKit;
+
+/**
+ * Draws one fixed message at 16sp in the theme's text color. It holds no state, so the single
+ * INSTANCE serves every caller.
+ */
+public final class EmptyStateLambda implements BiCallable {
+  public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
+
+  @Override
+  public final Object invoke(Object composerArg, Object changed) {
+    UiComposer composer = (UiComposer) composerArg;
+    // Same skip rule as the other content lambdas: low bits equal to 2 while the composer may
+    // skip.
+    if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+      Context context = (Context) composer.consume(Locals.CONTEXT);
+      String text = context.getString(2131755167);
+
+      ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+      long fontSize = SpUnits.sp(16);
+      FontSize size = new FontSize(fontSize);
+      FontSpec font = new FontSpec();
+      TextSpec style = new TextSpec(textColor, size, font, 108);
+      UiKit.text(text, null, style, 0, composer, 0, 10);
+    } else {
+      composer.skip();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,54 @@
+package app.birthday;
+
+import B1.P_2;
+
+import java.util.List;
+
+import o4.v_2;
+
+import C4.e_2;
+
+import F.g_2;
+
+/**
+ * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in P_2.d.
+ */
+public final class ListContent implements e_2 {
+    public final int kind;
+    public final BirthdayCalendarWidget state;
+    public final List items;
+
+    public ListContent(BirthdayCalendarWidget state, List items, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                y.k_2 composer = (y.k_2) p1;
+                int changed = ((Number) p2).intValue();
+                // When the low two bits of changed equal 2 and composer.v() is true, only
+                // composer.H() runs and nothing is drawn.
+                if ((changed & 0x3) == 2 && composer.v()) {
+                    composer.H();
+                    return v_2.a;
+                }
+                List items = (List) this.items;
+                state.birdayListContent(items, composer, 0);
+                return v_2.a;
+            default:
+                y.k_2 composerx = (y.k_2) p1;
+                int changedx = ((Number) p2).intValue();
+                if ((changedx & 0x3) == 2 && composerx.v()) {
+                    composerx.H();
+                    return v_2.a;
+                }
+                List listItems = (List) this.items;
+                P_2.d(null, g_2.b(-655761057, new ListContent(state, listItems, 0), composerx), composerx, 48);
+                return v_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.birthday;
+
+import com.dexterous.flutterlocalnotifications.models.NotificationDetails;
+
+import java.util.ArrayList;
+
+/**
+ * A subtype whose type argument is ArrayList<NotificationDetails>. MainActivity reads it through
+ * getType().
+ */
+public final class NotificationListToken extends Q3.a_2<ArrayList<NotificationDetails>> {
+}

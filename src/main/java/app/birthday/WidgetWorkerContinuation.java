@@ -1,0 +1,27 @@
+package app.birthday;
+
+import coroutines.ContinuationBase;
+
+import dev.selnorix.birthdaycalendar.BirthdayWidgetWorker;
+
+public final class WidgetWorkerContinuation extends ContinuationBase {
+  public final BirthdayWidgetWorker worker;
+  public BirthdayWidgetWorker widgetWorker;
+  public Object result;
+  public int resultState;
+
+
+  public WidgetWorkerContinuation(BirthdayWidgetWorker widgetWorker, ContinuationBase completion) {
+    super(completion);
+    this.worker = widgetWorker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    // Setting the top bit marks a resume. The lower bits of resultState are kept as they were.
+    this.resultState |= Integer.MIN_VALUE;
+    // Whatever doWork returns is handed straight back to the caller.
+    return worker.doWork(this);
+  }
+}
