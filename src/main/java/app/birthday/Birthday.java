@@ -2,7 +2,7 @@ package app.birthday;
 
 import android.content.Context;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hashing.HashMix;
 
@@ -12,7 +12,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.Date;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringChecks;
 import text.TextOps;
@@ -70,7 +70,7 @@ public final class Birthday {
       case 0 -> 2131165278;
       case 1 -> 2131165273;
       case 2 -> 2131165314;
-      default -> throw new UnmatchedBranchException();
+      default -> throw new NoWhenBranchMatchedException();
     };
   }
 
@@ -82,7 +82,7 @@ public final class Birthday {
       case 0 -> 2131165279;
       case 1 -> 2131165274;
       case 2 -> 2131165315;
-      default -> throw new UnmatchedBranchException();
+      default -> throw new NoWhenBranchMatchedException();
     };
   }
 
@@ -149,7 +149,7 @@ public final class Birthday {
       return false;
     }
     Birthday other = (Birthday) o;
-    if (!Checks.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
     if (month != other.month) {
@@ -164,13 +164,13 @@ public final class Birthday {
     if (color != other.color) {
       return false;
     }
-    if (!Checks.areEqual(shortName, other.shortName)) {
+    if (!Intrinsics.areEqual(shortName, other.shortName)) {
       return false;
     }
-    if (!Checks.areEqual(birthdayType, other.birthdayType)) {
+    if (!Intrinsics.areEqual(birthdayType, other.birthdayType)) {
       return false;
     }
-    if (!Checks.areEqual(note, other.note)) {
+    if (!Intrinsics.areEqual(note, other.note)) {
       return false;
     }
     return nowYear == other.nowYear;

@@ -1,6 +1,6 @@
 package app.birthday;
 
-import base.WidgetBase;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class BirthdayComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Birthday birthday = (Birthday) first;
         Birthday birthday2 = (Birthday) second;
-        return WidgetBase.compareValues(Birthday.daysUntil(birthday), Birthday.daysUntil(birthday2));
+        return ComparisonsKt.compareValues(Birthday.daysUntil(birthday), Birthday.daysUntil(birthday2));
     }
 }

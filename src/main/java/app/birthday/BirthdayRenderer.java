@@ -54,10 +54,10 @@ public final class BirthdayRenderer implements C4.f_2 {
                 if (years == null) {
                     // The format strings without an age take only the name. The format strings
                     // with an age take the name and then years.
-                    String format = context.getString((birthday.getType() == EventType.birthday) ? 2131755161 : 2131755164);
+                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? 2131755161 : 2131755164);
                     message = String.format(format, Arrays.copyOf(new Object[]{name}, 1));
                 } else {
-                    String format = context.getString((birthday.getType() == EventType.birthday) ? 2131755162 : 2131755163);
+                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? 2131755162 : 2131755163);
                     message = String.format(format, Arrays.copyOf(new Object[]{name, years}, 2));
                 }
 
