@@ -1,0 +1,7 @@
+package app.layout;
+
+/** How a container sizes itself along one axis. */
+public enum SizeMode {
+  Wrap,
+  Expand
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+/** What TaskRunner is. */
+public interface TaskScheduler {
+}

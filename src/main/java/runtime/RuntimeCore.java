@@ -1,0 +1,7 @@
+package runtime;
+
+/** Names TaskRunner's logger. */
+public final class RuntimeCore {
+  private RuntimeCore() {
+  }
+}

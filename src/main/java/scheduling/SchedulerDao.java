@@ -1,0 +1,5 @@
+package scheduling;
+
+/** A collaborator TaskRunner keeps. */
+public interface SchedulerDao {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** A collaborator TaskRunner keeps. */
+public interface Settings {
+}

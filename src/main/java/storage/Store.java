@@ -1,0 +1,5 @@
+package storage;
+
+/** A collaborator TaskRunner keeps. */
+public interface Store {
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** A collaborator TaskRunner keeps. */
+public interface Clock {
+}
