@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * A subtype whose type argument is ArrayList<NotificationDetails>. MainActivity reads it through
  * getType().
  */
-public final class NotificationListToken extends Q3.a_2<ArrayList<NotificationDetails>> {
+public final class NotificationListToken extends com.google.gson.reflect.TypeToken<ArrayList<NotificationDetails>> {
 }

@@ -4,13 +4,13 @@ import dev.selnorix.birthdaycalendar.MainActivity;
 
 import java.util.ArrayList;
 
-import o4.v_2;
+import kotlin.Unit;
 
-import C4.c_2;
+import kotlin.jvm.functions.Function1;
 
-import D4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringCollector implements c_2 {
+public final class StringCollector implements Function1 {
     public final int kind;
     public final ArrayList target;
 
@@ -24,19 +24,19 @@ public final class StringCollector implements c_2 {
      * result, which is always unit.
      */
     @Override
-    public Object c(Object p1) {
-        v_2 unit = v_2.a;
+    public Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int value = MainActivity.DEFAULT_KIND;
                 String str = (String) p1;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ArrayList list = target;
                 list.add(str);
                 return unit;
             default:
                 String text = (String) p1;
-                i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ArrayList coll = target;
                 coll.add(text);
                 return unit;

@@ -2,7 +2,7 @@ package dev.selnorix.birthdaycalendar;
 
 import C1.s_2;
 
-import D4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,8 +17,8 @@ import com.dexterous.flutterlocalnotifications.models.styles.DefaultStyleInforma
 import com.dexterous.flutterlocalnotifications.models.styles.InboxStyleInformation;
 import com.dexterous.flutterlocalnotifications.models.styles.MessagingStyleInformation;
 import com.dexterous.flutterlocalnotifications.models.styles.StyleInformation;
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.birthday.NotificationListToken;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends FlutterActivity {
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-        i_2.e(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         GeneratedPluginRegistrant.registerWith(flutterEngine);
 
         ArrayList list = new ArrayList();
@@ -71,16 +71,16 @@ public final class MainActivity extends FlutterActivity {
                     .registerSubtype(BigPictureStyleInformation.class)
                     .registerSubtype(InboxStyleInformation.class)
                     .registerSubtype(MessagingStyleInformation.class);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.b(ScheduleMode.class, new ScheduleMode.Deserializer());
-            gsonBuilder.e.add(factory);
-            j_2 gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.registerTypeAdapter(ScheduleMode.class, new ScheduleMode.Deserializer());
+            gsonBuilder.registerTypeAdapterFactory(factory);
+            Gson gson = gsonBuilder.create();
             Type type = new NotificationListToken().getType();
-            i_2.d(type, "getType(...)");
-            Object parsed = gson.b(raw, type);
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+            Object parsed = gson.fromJson(raw, type);
             ArrayList all = (ArrayList) parsed;
 
-            i_2.e(all, "<this>");
+            Intrinsics.checkNotNullParameter(all, "<this>");
             ArrayList acc = new ArrayList();
             // Null entries are dropped, so an all-null list leaves min null and skips the toast.
             for (Object next : all) {
