@@ -2,6 +2,7 @@ package app.birthday
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -18,10 +19,13 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
+import com.google.gson.Gson
+import layout.ColumnContext
 import dev.selnorix.birthdaycalendar.MainActivity
 
 import java.text.SimpleDateFormat
@@ -32,7 +36,9 @@ import java.util.Locale
  * composables read the current values.
  */
 class BirthdayCalendarWidget : GlanceAppWidget() {
+    @JvmField
     var birthdaysTimestamp: Long = 0
+    @JvmField
     var debugEnabled: Boolean = false
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Load debug mode setting
@@ -46,10 +52,15 @@ class BirthdayCalendarWidget : GlanceAppWidget() {
         // gives 0.
         birthdaysTimestamp = homeWidgetPrefs.getInt("birthdays_timestamp", 0).toLong() * 1000 // Convert to milliseconds
 
-        val appWidgetIds = getGlanceIds(context)
+        // The birthdays that the app stores beside their timestamp, as a JSON array.
+        val birthdays = Gson().fromJson(homeWidgetPrefs.getString("birthdays", null) ?: "[]", Array<Birthday>::class.java)
+            // daysUntil sets each birthday's nowYear, which its age and date are drawn for; the
+            // comparator sets it too, but a list of one is never compared.
+            .onEach { Birthday.daysUntil(it) }
+            .sortedWith(BirthdayComparator())
 
         provideContent {
-            birthdayListContent(appWidgetIds)
+            birthdayListContent(birthdays)
         }
     }
 
@@ -72,7 +83,7 @@ class BirthdayCalendarWidget : GlanceAppWidget() {
     }
 
     @Composable
-    fun birthdayListContent(birthdayList: List<GlanceId>) {
+    fun birthdayListContent(birthdayList: List<Birthday>) {
         Column(
             modifier = GlanceModifier.fillMaxSize().appWidgetBackground()
                 .background(GlanceTheme.colors.background.getColor(LocalContext.current))
@@ -84,12 +95,9 @@ class BirthdayCalendarWidget : GlanceAppWidget() {
                 modifier = GlanceModifier.fillMaxSize().background(ColorProvider(Color.Transparent))
             ) {
 
-                // An empty list leaves the LazyColumn with no items, so only the background shows.
-                if (birthdayList.isNotEmpty()) {
                     item {
-                        BirthdayRenderer(birthdayList, debugEnabled)
+                        BirthdayRenderer(this@BirthdayCalendarWidget, birthdayList)
                     }
-                }
 
 
             }
@@ -97,3 +105,13 @@ class BirthdayCalendarWidget : GlanceAppWidget() {
         }
     }
 }
+
+/** The renderer's row for one birthday and the format of its date (kind 1). */
+@Composable
+fun BirthdayRenderer(birthday: Birthday, dateFormat: SimpleDateFormat) =
+    Row { BirthdayRenderer(birthday, dateFormat, 1).invoke(this, currentComposer, 0) }
+
+/** The renderer's list column for the widget and its list (kind 2). */
+@Composable
+fun BirthdayRenderer(widget: BirthdayCalendarWidget, birthdayList: List<Birthday>) =
+    Column { BirthdayRenderer(widget, birthdayList, 2).invoke(ColumnContext, currentComposer, 0) }

@@ -2,7 +2,7 @@ package app.birthday;
 
 import common.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
@@ -50,7 +50,7 @@ public final class BirthdayColumnLambda implements TriCallable {
       BirthdayWidget widget = owner;
       Containers.box(widthModifier, null,
           KeyedLambdas.create(-1507973625, new BirthdayItemLambda(
-              widget, list, holder), (UiComposer) composerArg), (UiComposer) composerArg, 384, 2);
+              widget, list, holder), (Composer) composerArg), (Composer) composerArg, 384, 2);
       arrayList.add(unit);
     }
     return UnitValue.INSTANCE;

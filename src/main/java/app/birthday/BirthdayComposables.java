@@ -1,13 +1,14 @@
 package app.birthday;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BirthdayComposables {
-  public static final KeyedLambda composableLambda;
+  public static final ComposableLambda composableLambda;
 
   static {
     // Built once when the class loads, and wraps the shared empty-state lambda.
     EmptyStateLambda empty = EmptyStateLambda.INSTANCE;
-    composableLambda = new KeyedLambda(-1786965247, false, empty);
+    composableLambda = ComposableLambdaKt.composableLambdaInstance(-1786965247, false, empty);
   }
 }

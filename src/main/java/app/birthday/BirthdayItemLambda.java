@@ -2,7 +2,7 @@ package app.birthday;
 
 import common.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.BiCallable;
 
@@ -23,10 +23,10 @@ public final class BirthdayItemLambda implements BiCallable {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
     // Otherwise the cell is drawn.
-    if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
       // Each cell takes the next birthday; cells past the end get null.
       int i = index.value;
       // The holder is shared by every cell, so each call moves the position on for the next cell.
@@ -37,7 +37,7 @@ public final class BirthdayItemLambda implements BiCallable {
 
       owner.titleContent(birthday, composer, 0);
     } else {
-      composer.skip();
+      composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

@@ -1,6 +1,22 @@
 package app.birthday;
 
-import B1.P_2;
+import androidx.compose.runtime.Composer;
+import androidx.glance.appwidget.lazy.LazyItemScope;
+
+import containers.Containers;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.KeyedLambdas;
+
+import layout.Placement;
+
+import modifiers.Sizing;
+
+import ui.EmptyModifier;
+
+import uikit.UiKit;
 
 import java.util.List;
 
@@ -10,7 +26,7 @@ import o4.v_2;
  * Item callback: index selects the Birthday from items, which then goes with state into a kind-2
  * ComposeLambda. index must be within the bounds of items.
  */
-public final class BirthdayItemRenderer implements C4.g_2 {
+public final class BirthdayItemRenderer implements Function4 {
     public final List items;
     public final BirthdayCalendarWidget state;
 
@@ -20,15 +36,15 @@ public final class BirthdayItemRenderer implements C4.g_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3, Object p4) {
-        C0.g_2 scope = (C0.g_2) p1;
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyItemScope scope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        y.k_2 composer = (y.k_2) p3;
+        Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
 
-        D4.i_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Birthday birthday = (Birthday) items.get(index);
-        s5.b_2.a(P_2.F(H2.a_2.e0(y0.i_2.a), 0.0F, 6, 1), G0.c_2.f, F.g_2.b(203661728, new ComposeLambda(state, birthday, 2), composer), composer, 384, 0);
+        Containers.box(UiKit.withPadding(Sizing.expand(EmptyModifier.INSTANCE), 0.0F, 6), Placement.CENTER, KeyedLambdas.create(203661728, new ComposeLambda(state, birthday, 2), composer), composer, 384, 0);
         return v_2.a;
     }
 }

@@ -4,7 +4,7 @@ import common.UnitValue;
 
 import components.Components;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.TriCallable;
 
@@ -57,10 +57,10 @@ public final class BirthdayListColumnLambda implements TriCallable {
       IntHolder holder = index;
       int size = rowSize;
       BirthdayWidget widget = owner;
-      Components.column(modifier, 0,
+      Components.column(modifier, 0, 0,
           KeyedLambdas.create(241608146, new BirthdayColumnLambda(
               size, widget, list, holder),
-              (UiComposer) composerArg), (UiComposer) composerArg, 3072, 6);
+              (Composer) composerArg), (Composer) composerArg, 3072, 6);
       arrayList.add(unit);
     }
     return UnitValue.INSTANCE;

@@ -1,8 +1,11 @@
 package app.birthday;
 
-import A0.y_2;
+import androidx.compose.runtime.Composer;
 
-import B1.P_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.appwidget.lazy.LazyListKt;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.RowScope;
 
 import android.content.Context;
 
@@ -14,14 +17,37 @@ import java.util.Locale;
 
 import o4.v_2;
 
-import y.o0;
+import components.Components;
+import containers.Containers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import lambdas.KeyedLambdas;
+import layout.ColumnContext;
+import layout.Placement;
+import layout.WidthModifier;
+import modifiers.Sizing;
+import scaling.SpUnits;
+import style.ColorSource;
+import style.DpValue;
+import style.Expand;
+import text.TextOps;
+import textstyle.TextSpec;
+import theme.Colors;
+import typography.FontSize;
+import ui.EmptyModifier;
+import ui.Locals;
+import ui.WidgetModifier;
+import uikit.UiKit;
 
 /**
  * One callback whose behaviour depends on kind: 0 draws a birthday's column (message, date,
  * optional note), 1 draws a row of two boxes, and any other value draws the widget's list column.
  * What owner and extra must hold also depends on kind.
  */
-public final class BirthdayRenderer implements C4.f_2 {
+public final class BirthdayRenderer implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -33,18 +59,18 @@ public final class BirthdayRenderer implements C4.f_2 {
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                G0.h_2 column = (G0.h_2) p1;
-                y.k_2 composer = (y.k_2) p2;
+                ColumnContext column = (ColumnContext) p1;
+                Composer composer = (Composer) p2;
                 p3 = ((Number) p3).intValue();
 
-                D4.i_2.e(column, "$this$Column");
-                Context context = (Context) composer.i(y0.e_2.b);
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
+                Context context = (Context) composer.consume(Locals.CONTEXT);
                 Birthday birthday = (Birthday) owner;
                 birthday.getClass();
-                D4.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A year of -1 leaves the age unknown, so years is null and the format without an
                 // age is used. For example, year 1990 with nowYear 2024 gives 34.
                 Integer years = (birthday.year == -1) ? null : (birthday.nowYear - birthday.year);
@@ -65,129 +91,129 @@ public final class BirthdayRenderer implements C4.f_2 {
                 if (years != null && (years >= 20 || years < 10)) {
                     // The pairs run in the order 3th, 2th, 1th. Ages 10 to 19 are left out because
                     // their forms ending in th are already right.
-                    if (D4.i_2.a(Locale.getDefault().getLanguage(), "en")) {
-                        message = L4.m.I(message, "3th", "3rd");
-                        message = L4.m.I(message, "2th", "2nd");
-                        message = L4.m.I(message, "1th", "1st");
+                    if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
+                        message = TextOps.replace(message, "3th", "3rd");
+                        message = TextOps.replace(message, "2th", "2nd");
+                        message = TextOps.replace(message, "1th", "1st");
                     }
                 }
                 // For the German branch, each ending s, ß, z, x is paired with its form ending in
                 // an apostrophe and a space. The pair built from the full name runs after the
                 // loop.
-                if (D4.i_2.a(Locale.getDefault().getLanguage(), "de")) {
-                    List<String> umlauts = (List<String>) Y.c_2.D(new String[]{"s", "ß", "z", "x"});
+                if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de")) {
+                    List<String> umlauts = CollectionsKt.listOf(new String[]{"s", "ß", "z", "x"});
                     for (String last : umlauts) {
-                        String suffix = y_2.j(last, "'s ");
-                        message = L4.m.I(message, suffix, last + "' ");
+                        String suffix = last.concat("'s ");
+                        message = TextOps.replace(message, suffix, last + "' ");
                     }
-                    message = L4.m.I(message, name.concat("'s "), name.concat("s "));
-                } else if (D4.i_2.a(Locale.getDefault().getLanguage(), "en")) {
-                    message = L4.m.I(message, "s's ", "s' ");
+                    message = TextOps.replace(message, name.concat("'s "), name.concat("s "));
+                } else if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
+                    message = TextOps.replace(message, "s's ", "s' ");
                 }
-                o0 styleLocal = y0.e_2.e;
-                L0.h_2 textStyle = ((F0.a_2) composer.i(styleLocal)).r;
-                long textColor = y5.h_2.t(16);
-                K.c_2 color = new K.c_2(textColor);
-                K0.f_2 textConfig = new K0.f_2(textStyle, color, null, 124);
-                y0.i_2 modifier = y0.i_2.a;
-                y0.k_2 fillMod = H2.a_2.e0(modifier);
-                P_2.f(message, fillMod, textConfig, 0, composer, 0, 8);
+                ProvidableCompositionLocal styleLocal = Locals.COLORS;
+                ColorSource textStyle = ((Colors) composer.consume(styleLocal)).textColor;
+                long textColor = SpUnits.sp(16);
+                FontSize color = new FontSize(textColor);
+                TextSpec textConfig = new TextSpec(textStyle, color, null, 124);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                WidgetModifier fillMod = Sizing.expand(modifier);
+                UiKit.text(message, fillMod, textConfig, 0, composer, 0, 8);
                 // The date line always shows the birthday in nowYear, formatted with extra. For
                 // kind 0, extra must be a SimpleDateFormat.
                 Date date = birthday.getDateForYear(birthday.nowYear);
                 String formatted = (String) ((SimpleDateFormat) extra).format(date);
-                D4.i_2.d(formatted, "format(...)");
-                long dateColor = y5.h_2.t(14);
-                L0.h_2 dateStyle = ((F0.a_2) composer.i(styleLocal)).r;
-                K.c_2 dateTextColor = new K.c_2(dateColor);
-                K0.f_2 dateTextConfig = new K0.f_2(dateStyle, dateTextColor, null, 124);
-                y0.k_2 dateFillMod = H2.a_2.e0(modifier);
-                P_2.f(formatted, dateFillMod, dateTextConfig, 0, composer, 0, 8);
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                long dateColor = SpUnits.sp(14);
+                ColorSource dateStyle = ((Colors) composer.consume(styleLocal)).textColor;
+                FontSize dateTextColor = new FontSize(dateColor);
+                TextSpec dateTextConfig = new TextSpec(dateStyle, dateTextColor, null, 124);
+                WidgetModifier dateFillMod = Sizing.expand(modifier);
+                UiKit.text(formatted, dateFillMod, dateTextConfig, 0, composer, 0, 8);
                 String noteText = birthday.note;
                 // The note is the only optional line. The message and the date are always emitted.
-                if (!L4.f_2.S(noteText)) {
-                    long noteColor = y5.h_2.t(12);
-                    L0.h_2 noteStyle = ((F0.a_2) composer.i(styleLocal)).r;
-                    K.c_2 noteTextColor = new K.c_2(noteColor);
-                    K0.f_2 noteTextConfig = new K0.f_2(noteStyle, noteTextColor, null, 124);
-                    y0.k_2 noteFillMod = H2.a_2.e0(modifier);
-                    P_2.f(noteText, noteFillMod, noteTextConfig, 0, composer, 0, 8);
+                if (!StringsKt.isBlank(noteText)) {
+                    long noteColor = SpUnits.sp(12);
+                    ColorSource noteStyle = ((Colors) composer.consume(styleLocal)).textColor;
+                    FontSize noteTextColor = new FontSize(noteColor);
+                    TextSpec noteTextConfig = new TextSpec(noteStyle, noteTextColor, null, 124);
+                    WidgetModifier noteFillMod = Sizing.expand(modifier);
+                    UiKit.text(noteText, noteFillMod, noteTextConfig, 0, composer, 0, 8);
                 }
                 return v_2.a;
             case 1:
-                G0.r_2 rowx = (G0.r_2) p1;
-                y.k_2 composerx = (y.k_2) p2;
+                RowScope rowx = (RowScope) p1;
+                Composer composerx = (Composer) p2;
                 p3 = ((Number) p3).intValue();
 
-                D4.i_2.e(rowx, "$this$Row");
-                L0.c_2 cb = L0.c_2.a;
-                y0.k_2 iconBoxMod = P_2.G(new G0.s_2(cb), 4, 8, 0.0f, 10);
+                Intrinsics.checkNotNullParameter(rowx, "$this$Row");
+                Dimension cb = Expand.INSTANCE;
+                WidgetModifier iconBoxMod = UiKit.withPaddingEdges(new WidthModifier(cb), 4, 8, 0.0f, 10);
                 Birthday birthdayx = (Birthday) owner;
                 // The first box holds a kind-0 renderer for the same birthday, so extra is passed
                 // on as its SimpleDateFormat.
-                y5.h_2.a(iconBoxMod, 1, 0, F.g_2.b(-1029882983, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx), composerx, 3072, 0);
-                L0.b_2 textBoxModifier = new L0.b_2(60);
-                y5.h_2.a(new G0.s_2(textBoxModifier), 1, 1, F.g_2.b(535121232, new BirthdayTextLambda(birthdayx, 1), composerx), composerx, 3072, 0);
+                Components.column(iconBoxMod, 1, 0, KeyedLambdas.create(-1029882983, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx), composerx, 3072, 0);
+                DpValue textBoxModifier = new DpValue(60);
+                Components.column(new WidthModifier(textBoxModifier), 1, 1, KeyedLambdas.create(535121232, new BirthdayTextLambda(birthdayx, 1), composerx), composerx, 3072, 0);
                 return v_2.a;
             default:
-                G0.h_2 col = (G0.h_2) p1;
-                y.k_2 composerx2 = (y.k_2) p2;
+                ColumnContext col = (ColumnContext) p1;
+                Composer composerx2 = (Composer) p2;
                 p3 = ((Number) p3).intValue();
 
-                D4.i_2.e(col, "$this$Column");
-                // Each composerx2.L call here is closed by a matching composerx2.n(false) on every
+                Intrinsics.checkNotNullParameter(col, "$this$Column");
+                // Each composerx2.L call here is closed by a matching composerx2.endReplaceGroup() on every
                 // path, including the branch with no debug lines.
-                composerx2.L(177597282);
+                composerx2.startReplaceGroup(177597282);
                 BirthdayCalendarWidget widget = (BirthdayCalendarWidget) owner;
                 boolean debugEnabled = widget.debugEnabled;
                 List birthdayList = (List) extra;
-                y0.i_2 mod = y0.i_2.a;
+                EmptyModifier mod = EmptyModifier.INSTANCE;
                 // Debug lines appear only when debug is on and the list has entries. They show the
                 // current time and the data timestamp, both as HH:mm.
                 if (debugEnabled && !birthdayList.isEmpty()) {
                     Locale locale = Locale.getDefault();
                     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
-                    String updateTime = y_2.v("Updated: ", timeFormat.format(new Date()));
-                    long updateColor = y5.h_2.t(10);
-                    o0 styleLocal2 = y0.e_2.e;
-                    L0.h_2 textStyle2 = ((F0.a_2) composerx2.i(styleLocal2)).r;
-                    K.c_2 textColor2 = new K.c_2(updateColor);
-                    K0.f_2 textConfig2 = new K0.f_2(textStyle2, textColor2, null, 124);
-                    y0.k_2 fillMod2 = H2.a_2.e0(mod);
-                    P_2.f(updateTime, P_2.E(fillMod2, 4), textConfig2, 0, composerx2, 0, 8);
+                    String updateTime = "Updated: ".concat(timeFormat.format(new Date()));
+                    long updateColor = SpUnits.sp(10);
+                    ProvidableCompositionLocal styleLocal2 = Locals.COLORS;
+                    ColorSource textStyle2 = ((Colors) composerx2.consume(styleLocal2)).textColor;
+                    FontSize textColor2 = new FontSize(updateColor);
+                    TextSpec textConfig2 = new TextSpec(textStyle2, textColor2, null, 124);
+                    WidgetModifier fillMod2 = Sizing.expand(mod);
+                    UiKit.text(updateTime, UiKit.withPadding(fillMod2, 4), textConfig2, 0, composerx2, 0, 8);
                     long widgetTime = widget.birthdaysTimestamp;
-                    String dataTime = y_2.v("Data: ", timeFormat.format(new Date(widgetTime)));
-                    long color2 = y5.h_2.t(10);
-                    L0.h_2 textStyle3 = ((F0.a_2) composerx2.i(styleLocal2)).r;
-                    K.c_2 textColor3 = new K.c_2(color2);
-                    K0.f_2 textConfig3 = new K0.f_2(textStyle3, textColor3, null, 124);
-                    y0.k_2 fillMod3 = H2.a_2.e0(mod);
-                    P_2.f(dataTime, P_2.E(fillMod3, 4), textConfig3, 0, composerx2, 0, 8);
+                    String dataTime = "Data: ".concat(timeFormat.format(new Date(widgetTime)));
+                    long color2 = SpUnits.sp(10);
+                    ColorSource textStyle3 = ((Colors) composerx2.consume(styleLocal2)).textColor;
+                    FontSize textColor3 = new FontSize(color2);
+                    TextSpec textConfig3 = new TextSpec(textStyle3, textColor3, null, 124);
+                    WidgetModifier fillMod3 = Sizing.expand(mod);
+                    UiKit.text(dataTime, UiKit.withPadding(fillMod3, 4), textConfig3, 0, composerx2, 0, 8);
                 }
-                composerx2.n(false);
+                composerx2.endReplaceGroup();
                 // An empty list shows the centred placeholder and never builds the list content.
                 if (birthdayList.isEmpty()) {
-                    composerx2.L(1211542618);
-                    y0.k_2 centerMod = P_2.E(H2.a_2.d0(mod), 16);
-                    s5.b_2.a(centerMod, G0.c_2.f, BirthdayComposables.composableLambda, composerx2, 384, 0);
-                    composerx2.n(false);
+                    composerx2.startReplaceGroup(1211542618);
+                    WidgetModifier centerMod = UiKit.withPadding(Sizing.expandCompact(mod), 16);
+                    Containers.box(centerMod, Placement.CENTER, BirthdayComposables.composableLambda, composerx2, 384, 0);
+                    composerx2.endReplaceGroup();
                 } else {
-                    composerx2.L(1212215318);
-                    y0.k_2 fillMod4 = H2.a_2.d0(mod);
-                    composerx2.L(177657331);
+                    composerx2.startReplaceGroup(1212215318);
+                    WidgetModifier fillMod4 = Sizing.expandCompact(mod);
+                    composerx2.startReplaceGroup(177657331);
                     // A new F1.f_2 is built and stored only when the list or the widget changed,
                     // or when the stored value is y.j_2.a. Otherwise the value from composerx2.E()
                     // is reused.
-                    boolean changed = composerx2.f(birthdayList) | composerx2.f(widget);
-                    Object next = composerx2.E();
-                    if (changed || next == y.j_2.a) {
+                    boolean changed = composerx2.changed(birthdayList) | composerx2.changed(widget);
+                    Object next = composerx2.rememberedValue();
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new F1.f_2(birthdayList, widget, 13);
-                        composerx2.T(next);
+                        composerx2.updateRememberedValue(next);
                     }
-                    C4.c_2 content = (C4.c_2) next;
-                    composerx2.n(false);
-                    Y.c_2.a(fillMod4, content, composerx2, 0);
-                    composerx2.n(false);
+                    Function1 content = (Function1) next;
+                    composerx2.endReplaceGroup();
+                    LazyListKt.LazyColumn(fillMod4, null, content, composerx2, 0, 2);
+                    composerx2.endReplaceGroup();
                 }
                 return v_2.a;
         }

@@ -4,7 +4,7 @@ import common.UnitValue;
 
 import components.Components;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.BiCallable;
 
@@ -50,8 +50,8 @@ public final class BirthdayRowLambda implements BiCallable {
   public final Object invoke(Object composerArg, Object changed) {
     switch (kind) {
       case 1: {
-        UiComposer composer = (UiComposer) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           // The compact branch sizes with expandCompact, while the default branch uses expand.
           WidgetModifier modifier = Sizing.expandCompact(EmptyModifier.INSTANCE);
           int birthdayIcon = birthday.getAltIconResId();
@@ -78,15 +78,15 @@ public final class BirthdayRowLambda implements BiCallable {
           TextSpec style = new TextSpec(textColorSource, size, font, 108);
           UiKit.text(birthday.shortName, null, style, 1, composer, 3072, 2);
         } else {
-          composer.skip();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }
       // Draws the same badge as kind 1 at full size. BirthdayTextLambda passes kind 0 to reach
       // this branch.
       default: {
-        UiComposer composer = (UiComposer) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE);
           int birthdayIcon = birthday.getAltIconResId();
           ImageResource background = new ImageResource(birthdayIcon);
@@ -109,7 +109,7 @@ public final class BirthdayRowLambda implements BiCallable {
           TextSpec style = new TextSpec(textColorSource, size, font, 108);
           UiKit.text(birthday.shortName, heightModifier, style, 0, composer, 0, 8);
         } else {
-          composer.skip();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
@@ -55,7 +55,7 @@ public final class BirthdayTextLambda implements TriCallable {
     switch (kind) {
       case 1:
         ColumnContext column = (ColumnContext) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         WidgetModifier modifier = UiKit.withPaddingEdges(new WidthModifier(new DpValue(24)).chain(
                     new HeightModifier(new DpValue(24))), 0.0F, 0.0F, 4, 7);
@@ -77,7 +77,7 @@ public final class BirthdayTextLambda implements TriCallable {
         return UnitValue.INSTANCE;
       default:
         column = (ColumnContext) scope;
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
         ((Number) changed).intValue();
         modifier = new WidthModifier(new DpValue(28)).chain(
             new HeightModifier(new DpValue(28)));
@@ -88,10 +88,10 @@ public final class BirthdayTextLambda implements TriCallable {
                 birthday, 0), composer), composer, 384, 0);
 
         // The group opens and closes around the text lookup, so these two calls must stay paired.
-        composer.startGroup(-1540738948);
+        composer.startReplaceGroup(-1540738948);
         string = birthday.formatDaysUntil(
             (Context) composer.consume(Locals.CONTEXT), true);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
         fontSize = SpUnits.sp(14);
         textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;

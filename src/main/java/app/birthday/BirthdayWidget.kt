@@ -19,8 +19,10 @@ import androidx.glance.appwidget.appWidgetBackground
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
@@ -199,4 +201,12 @@ class BirthdayWidget : GlanceAppWidget() {
         }
     }
 
+    /** One cell of the grid: its entry, in the item title's style. */
+    @Composable
+    fun BirthdayItem(appWidgetId: GlanceId, modifier: GlanceModifier, itemTitle: TextStyle) =
+        Box(modifier = modifier) { Text(appWidgetId.toString(), style = itemTitle) }
+
+    /** A cell past the end of the list: empty, it keeps its equal share of the row. */
+    @Composable
+    fun RowScope.BirthdayEmptyItem() = Box(modifier = GlanceModifier.defaultWeight()) {}
 }

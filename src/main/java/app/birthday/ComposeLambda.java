@@ -1,10 +1,10 @@
 package app.birthday;
 
-import base.WidgetBase;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import common.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.BiCallable;
 
@@ -25,10 +25,10 @@ import uikit.UiKit;
  */
 public final class ComposeLambda implements BiCallable {
   public final int kind;
-  public final WidgetBase owner;
+  public final GlanceAppWidget owner;
   public final Object value;
 
-  public ComposeLambda(WidgetBase owner, Object value, int kind) {
+  public ComposeLambda(GlanceAppWidget owner, Object value, int kind) {
     this.kind = kind;
     this.owner = owner;
     this.value = value;
@@ -38,34 +38,34 @@ public final class ComposeLambda implements BiCallable {
   public final Object invoke(Object composerArg, Object changed) {
     switch (kind) {
       case 1:
-        UiComposer composer = (UiComposer) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           List birthdays = (List) value;
           UiKit.themed(null,
               KeyedLambdas.create(1628119055, new ComposeLambda((BirthdayWidget) owner, birthdays, 0), composer), composer, 48);
         } else {
-          composer.skip();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       case 2:
-        composer = (UiComposer) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           Birthday birthday = (Birthday) value;
           ((BirthdayCalendarWidget) owner).dateHeaderContent(birthday, composer, 0);
         } else {
-          composer.skip();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       default:
-        composer = (UiComposer) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           Colors colors = (Colors) composer.consume(Locals.COLORS);
           composer.consume(Locals.STATE);
 
           List birthdays = (List) value;
-          ((BirthdayWidget) owner).birthdayListContent(birthdays, composer, 0);
+          ((BirthdayWidget) owner).BirthdayWidgetContent(birthdays, composer, 0);
         } else {
-          composer.skip();
+          composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.BiCallable;
 
@@ -32,10 +32,10 @@ public final class EmptyStateLambda implements BiCallable {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     // Same skip rule as the other content lambdas: low bits equal to 2 while the composer may
     // skip.
-    if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
       Context context = (Context) composer.consume(Locals.CONTEXT);
       String text = context.getString(2131755167);
 
@@ -46,7 +46,7 @@ public final class EmptyStateLambda implements BiCallable {
       TextSpec style = new TextSpec(textColor, size, font, 108);
       UiKit.text(text, null, style, 0, composer, 0, 10);
     } else {
-      composer.skip();
+      composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

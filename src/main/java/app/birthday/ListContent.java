@@ -1,19 +1,21 @@
 package app.birthday;
 
-import B1.P_2;
+import androidx.compose.runtime.Composer;
+
+import uikit.UiKit;
 
 import java.util.List;
 
 import o4.v_2;
 
-import C4.e_2;
+import kotlin.jvm.functions.Function2;
 
-import F.g_2;
+import lambdas.KeyedLambdas;
 
 /**
  * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in P_2.d.
  */
-public final class ListContent implements e_2 {
+public final class ListContent implements Function2 {
     public final int kind;
     public final BirthdayCalendarWidget state;
     public final List items;
@@ -28,26 +30,26 @@ public final class ListContent implements e_2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                y.k_2 composer = (y.k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // When the low two bits of changed equal 2 and composer.v() is true, only
                 // composer.H() runs and nothing is drawn.
-                if ((changed & 0x3) == 2 && composer.v()) {
-                    composer.H();
+                if ((changed & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return v_2.a;
                 }
                 List items = (List) this.items;
-                state.birdayListContent(items, composer, 0);
+                state.birthdayListContent(items, composer, 0);
                 return v_2.a;
             default:
-                y.k_2 composerx = (y.k_2) p1;
+                Composer composerx = (Composer) p1;
                 int changedx = ((Number) p2).intValue();
-                if ((changedx & 0x3) == 2 && composerx.v()) {
-                    composerx.H();
+                if ((changedx & 0x3) == 2 && composerx.getSkipping()) {
+                    composerx.skipToGroupEnd();
                     return v_2.a;
                 }
                 List listItems = (List) this.items;
-                P_2.d(null, g_2.b(-655761057, new ListContent(state, listItems, 0), composerx), composerx, 48);
+                UiKit.themed(null, KeyedLambdas.create(-655761057, new ListContent(state, listItems, 0), composerx), composerx, 48);
                 return v_2.a;
         }
     }

@@ -1,18 +1,18 @@
 package app.birthday;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting the top bit of label marks a resume. The rest of label is kept as it was.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
   public final BirthdayWidget owner;
   public Object result;
   public int label;
 
-  public OwnerContinuation(BirthdayWidget widget, ContinuationBase completion) {
+  public OwnerContinuation(BirthdayWidget widget, ContinuationImpl completion) {
     super(completion);
     this.owner = widget;
   }
@@ -21,8 +21,8 @@ public final class OwnerContinuation extends ContinuationBase {
   public final Object invokeSuspend(Object value) {
     this.result = value;
     this.label |= Integer.MIN_VALUE;
-    owner.provideGlance(null, this);
+    owner.provideGlance(null, null, this);
     // Always reports suspension to the caller, whatever provideGlance does.
-    return SuspendMarkers.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -1,15 +1,15 @@
 package app.birthday;
 
-import u4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import t4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public final BirthdayCalendarWidget owner;
     public Object result;
     public int resumeLabel;
 
-    public StateContinuation(BirthdayCalendarWidget owner, c_2 completion) {
+    public StateContinuation(BirthdayCalendarWidget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class StateContinuation extends c_2 {
         // The sign bit of resumeLabel is set before provideGlance is re-entered with this
         // continuation.
         resumeLabel |= Integer.MIN_VALUE;
-        owner.provideGlance(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        owner.provideGlance(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,8 +4,9 @@ import dev.selnorix.birthdaycalendar.MainActivity;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
+import o4.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class StringCollector implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = v_2.a;
         switch (kind) {
             case 0:
                 int value = MainActivity.DEFAULT_KIND;

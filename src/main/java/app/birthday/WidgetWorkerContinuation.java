@@ -1,17 +1,17 @@
 package app.birthday;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dev.selnorix.birthdaycalendar.BirthdayWidgetWorker;
 
-public final class WidgetWorkerContinuation extends ContinuationBase {
+public final class WidgetWorkerContinuation extends ContinuationImpl {
   public final BirthdayWidgetWorker worker;
   public BirthdayWidgetWorker widgetWorker;
   public Object result;
   public int resultState;
 
 
-  public WidgetWorkerContinuation(BirthdayWidgetWorker widgetWorker, ContinuationBase completion) {
+  public WidgetWorkerContinuation(BirthdayWidgetWorker widgetWorker, ContinuationImpl completion) {
     super(completion);
     this.worker = widgetWorker;
   }

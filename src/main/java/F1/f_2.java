@@ -1,0 +1,31 @@
+package F1;
+
+import androidx.glance.appwidget.lazy.LazyListScope;
+
+import app.birthday.BirthdayCalendarWidget;
+import app.birthday.BirthdayItemRenderer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import o4.v_2;
+
+/** The detail widget's lazy list content: one item per birthday. */
+public final class f_2 implements Function1 {
+  public final List birthdays;
+  public final BirthdayCalendarWidget widget;
+  public final int kind;
+
+  public f_2(List birthdays, BirthdayCalendarWidget widget, int kind) {
+    this.birthdays = birthdays;
+    this.widget = widget;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke(Object scope) {
+    ((LazyListScope) scope).items(birthdays.size(), new BirthdayItemRenderer(birthdays, widget));
+    return v_2.a;
+  }
+}

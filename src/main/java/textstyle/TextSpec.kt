@@ -1,0 +1,17 @@
+package textstyle
+
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import style.ColorSource
+import typography.FontSize
+
+/** The text's alignment: the compiled calls pass it in TextStyle's textAlign place. */
+class FontSpec {
+    val align = TextAlign.Center
+}
+
+/** Glance's text style of a colour, a size and an optional alignment; the mask is the compiled
+ * call's defaults, whose fields arrive as null. */
+class TextSpec(color: ColorSource, size: FontSize, font: FontSpec?, defaults: Int) {
+    val style = TextStyle(color.provider, size.size, textAlign = font?.align)
+}
