@@ -42,12 +42,10 @@ val LocalContext = staticCompositionLocalOf<Context> { error("no context outside
 
 val LocalSize = staticCompositionLocalOf<DpSize> { error("no size outside a widget") }
 
-/** The theme's colour roles that the app reads. */
-class ColorProviders(val background: ColorProvider, val onSurface: ColorProvider)
+/** The theme's colour role that the app reads. */
+class ColorProviders(val background: ColorProvider)
 
-private val LocalColors = staticCompositionLocalOf {
-    ColorProviders(ColorProvider(Color(0xFFFFFBFE)), ColorProvider(Color(0xFF1C1B1F)))
-}
+private val LocalColors = staticCompositionLocalOf { ColorProviders(ColorProvider(Color(0xFFFFFBFE))) }
 
 object GlanceTheme {
     val colors: ColorProviders

@@ -10,8 +10,10 @@ class FontSpec {
     val align = TextAlign.Center
 }
 
-/** Glance's text style of a colour, a size and an optional alignment; the mask is the compiled
- * call's defaults, whose fields arrive as null. */
+/**
+ * Glance's text style of a colour, a size and an optional alignment. defaults is the compiled
+ * call's mask of the fields left to their defaults, which arrive as null.
+ */
 class TextSpec(color: ColorSource, size: FontSize, font: FontSpec?, defaults: Int) {
     val style = TextStyle(color.provider, size.size, textAlign = font?.align)
 }

@@ -1,8 +1,8 @@
 package ui
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.glance.LocalContext
 import androidx.compose.ui.graphics.Color
+import androidx.glance.LocalContext
 import androidx.glance.unit.ColorProvider
 import style.ColorSource
 import theme.Colors
