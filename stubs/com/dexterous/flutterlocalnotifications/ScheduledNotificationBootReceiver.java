@@ -1,3 +1,4 @@
+// Stand-in for the notifications plugin's ScheduledNotificationBootReceiver.
 package com.dexterous.flutterlocalnotifications;
 
 import android.app.AlarmManager;
