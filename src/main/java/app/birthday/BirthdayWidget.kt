@@ -111,18 +111,17 @@ class BirthdayWidget : GlanceAppWidget() {
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        // Wider than tall: the grid has height-1 rows. Slot j of row i maps to
-                        // list index j + i*width, so with width 3 the second row starts at index
-                        // 3.
+                        // Wider than tall: the grid has a row per cell of height, less the one
+                        // the title takes. Slot j of row i maps to list index j + i*width, so with
+                        // width 3 the second row starts at index 3.
                         if (width > height) {
                             // The title only appears when the widget is at least three cells tall.
                             if (height >= 3) {
                                 titleContent(null)
                             }
 
-                            // With height 2 this runs one row, and with height 1 it runs none. So
-                            // a 2x1 widget shows no items.
-                            for (i in 0..<height - 1) {
+                            // With height 2 this runs two rows, and with height 1 it runs one.
+                            for (i in 0..<(if (height >= 3) height - 1 else height)) {
                                 Row(
                                     modifier = GlanceModifier.fillMaxWidth()
                                         .fillMaxHeight(),
@@ -150,8 +149,8 @@ class BirthdayWidget : GlanceAppWidget() {
                                 }
                             }
                         } else {
-                            // Square or taller: a single row with width-1 slots. A one-cell-wide
-                            // widget therefore shows no items at all.
+                            // Square or taller: a single row with a slot per cell of width, less
+                            // the one the title takes.
                             Row(
                                 modifier = GlanceModifier.fillMaxWidth(),
                                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -162,10 +161,10 @@ class BirthdayWidget : GlanceAppWidget() {
                                     titleContent(null)
 
                                 }
-                                if (width > 1){
-                                    for (i in 0..<width - 1) {
-                                        // Entries beyond width-1 are never shown in this layout,
-                                        // however long the list is.
+                                if (width > 1 || height < 3){
+                                    for (i in 0..<(if (height >= 3) width - 1 else width)) {
+                                        // Entries beyond the row's slots are never shown in this
+                                        // layout, however long the list is.
                                         if (i < birthdayList.size) {
                                             BirthdayItem(
                                                 appWidgetId = birthdayList[i],

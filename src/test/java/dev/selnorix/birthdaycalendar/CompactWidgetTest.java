@@ -15,10 +15,18 @@ public class CompactWidgetTest {
   private static final String[] GRID = {"Widget %d", "  Column", "    Row", "      Column", "        Row"};
 
   @Test
-  public void aWidgetOneCellTallShowsNoRows() {
+  public void aWidgetOneCellTallOrOneCellWideShowsItsCells() {
     place(1, CompactWidgetReceiver.class, 170, 80);
-    update(new CompactWidgetReceiver(), 1);
-    assertEquals(lines("Widget 1", "  Column", "    Row", "      Column"), shown(1));
+    place(2, CompactWidgetReceiver.class, 80, 170);
+    update(new CompactWidgetReceiver(), 1, 2);
+    assertEquals(String.format(lines(GRID) + "\n" + lines(
+        "          Box",
+        "            Text \"AppWidgetId(appWidgetId=1)\"",
+        "          Box",
+        "            Text \"AppWidgetId(appWidgetId=2)\""), 1), shown(1));
+    assertEquals(String.format(lines(GRID) + "\n" + lines(
+        "          Box",
+        "            Text \"AppWidgetId(appWidgetId=1)\""), 2), shown(2));
   }
 
   @Test
@@ -26,14 +34,18 @@ public class CompactWidgetTest {
     place(1, CompactWidgetReceiver.class, 250, 170);
     place(2, CompactWidgetReceiver.class, 250, 170);
     update(new CompactWidgetReceiver(), 1, 2);
-    String row = lines(GRID) + "\n" + lines(
+    String rows = lines(GRID) + "\n" + lines(
         "          Box",
         "            Text \"AppWidgetId(appWidgetId=1)\"",
         "          Box",
         "            Text \"AppWidgetId(appWidgetId=2)\"",
+        "          Box",
+        "        Row",
+        "          Box",
+        "          Box",
         "          Box");
-    assertEquals(String.format(row, 1), shown(1));
-    assertEquals(String.format(row, 2), shown(2));
+    assertEquals(String.format(rows, 1), shown(1));
+    assertEquals(String.format(rows, 2), shown(2));
   }
 
   @Test
