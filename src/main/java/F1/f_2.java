@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import o4.v_2;
+import kotlin.Unit;
 
 /** The detail widget's lazy list content: one item per birthday. */
 public final class f_2 implements Function1 {
@@ -26,6 +26,6 @@ public final class f_2 implements Function1 {
   @Override
   public Object invoke(Object scope) {
     ((LazyListScope) scope).items(birthdays.size(), new BirthdayItemRenderer(birthdays, widget));
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

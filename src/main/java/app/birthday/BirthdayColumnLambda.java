@@ -1,12 +1,12 @@
 package app.birthday;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
-import functions.TriCallable;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,20 +17,20 @@ import layout.WidthModifier;
 
 import style.Expand;
 
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Emits count equal-width boxes. Each box is filled by a BirthdayItemLambda that shares one index
  * holder, so the boxes show consecutive birthdays in the order they are composed.
  */
-public final class BirthdayColumnLambda implements TriCallable {
+public final class BirthdayColumnLambda implements Function3 {
   public final int count;
   public final BirthdayWidget owner;
   public final List birthdays;
-  public final IntHolder index;
+  public final Ref.IntRef index;
 
   public BirthdayColumnLambda(int count, BirthdayWidget owner, List birthdays,
-                       IntHolder index) {
+                       Ref.IntRef index) {
     this.count = count;
     this.owner = owner;
     this.birthdays = birthdays;
@@ -43,16 +43,16 @@ public final class BirthdayColumnLambda implements TriCallable {
 
     ArrayList arrayList = new ArrayList(count);
     for (int i = 0; i < count; i++) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       WidthModifier widthModifier = new WidthModifier(Expand.INSTANCE);
       List list = birthdays;
-      IntHolder holder = index;
+      Ref.IntRef holder = index;
       BirthdayWidget widget = owner;
       Containers.box(widthModifier, null,
           KeyedLambdas.create(-1507973625, new BirthdayItemLambda(
               widget, list, holder), (Composer) composerArg), (Composer) composerArg, 384, 2);
       arrayList.add(unit);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

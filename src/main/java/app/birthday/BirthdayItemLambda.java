@@ -1,21 +1,21 @@
 package app.birthday;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 
-public final class BirthdayItemLambda implements BiCallable {
+public final class BirthdayItemLambda implements Function2 {
   public final BirthdayWidget owner;
   public final List birthdays;
-  public final IntHolder index;
+  public final Ref.IntRef index;
 
-  public BirthdayItemLambda(BirthdayWidget owner, List birthdays, IntHolder index) {
+  public BirthdayItemLambda(BirthdayWidget owner, List birthdays, Ref.IntRef index) {
     this.owner = owner;
     this.birthdays = birthdays;
     this.index = index;
@@ -28,9 +28,9 @@ public final class BirthdayItemLambda implements BiCallable {
     // Otherwise the cell is drawn.
     if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
       // Each cell takes the next birthday; cells past the end get null.
-      int i = index.value;
+      int i = index.element;
       // The holder is shared by every cell, so each call moves the position on for the next cell.
-      index.value = i + 1;
+      index.element = i + 1;
 
       List list = birthdays;
       Birthday birthday = (Birthday) (i >= 0 && i < list.size() ? list.get(i) : null);
@@ -39,6 +39,6 @@ public final class BirthdayItemLambda implements BiCallable {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ import uikit.UiKit;
 
 import java.util.List;
 
-import o4.v_2;
+import kotlin.Unit;
 
 /**
  * Item callback: index selects the Birthday from items, which then goes with state into a kind-2
@@ -45,6 +45,6 @@ public final class BirthdayItemRenderer implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Birthday birthday = (Birthday) items.get(index);
         Containers.box(UiKit.withPadding(Sizing.expand(EmptyModifier.INSTANCE), 0.0F, 6), Placement.CENTER, KeyedLambdas.create(203661728, new ComposeLambda(state, birthday, 2), composer), composer, 384, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

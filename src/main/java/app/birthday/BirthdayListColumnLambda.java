@@ -1,12 +1,12 @@
 package app.birthday;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.Components;
 
 import androidx.compose.runtime.Composer;
 
-import functions.TriCallable;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import modifiers.Sizing;
 
 import style.Expand;
 
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import ui.EmptyModifier;
 import ui.WidgetModifier;
@@ -29,15 +29,15 @@ import ui.WidgetModifier;
  * birthdays fill one column before the next. For example, 3 columns of 4 cells take indices 0-3,
  * 4-7 and 8-11, and cells past the end of the list get null.
  */
-public final class BirthdayListColumnLambda implements TriCallable {
+public final class BirthdayListColumnLambda implements Function3 {
   public final int columnCount;
   public final int rowSize;
   public final BirthdayWidget owner;
   public final List birthdays;
-  public final IntHolder index;
+  public final Ref.IntRef index;
 
   public BirthdayListColumnLambda(int columnCount, int rowSize, BirthdayWidget widget, List list,
-                                  IntHolder index) {
+                                  Ref.IntRef index) {
     this.columnCount = columnCount;
     this.rowSize = rowSize;
     this.owner = widget;
@@ -51,10 +51,10 @@ public final class BirthdayListColumnLambda implements TriCallable {
 
     ArrayList arrayList = new ArrayList(columnCount);
     for (int i = 0; i < columnCount; i++) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE).chain(new HeightModifier(Expand.INSTANCE));
       List list = birthdays;
-      IntHolder holder = index;
+      Ref.IntRef holder = index;
       int size = rowSize;
       BirthdayWidget widget = owner;
       Components.column(modifier, 0, 0,
@@ -63,6 +63,6 @@ public final class BirthdayListColumnLambda implements TriCallable {
               (Composer) composerArg), (Composer) composerArg, 3072, 6);
       arrayList.add(unit);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o4.v_2;
+import kotlin.Unit;
 
 import components.Components;
 import containers.Containers;
@@ -139,7 +139,7 @@ public final class BirthdayRenderer implements Function3 {
                     WidgetModifier noteFillMod = Sizing.expand(modifier);
                     UiKit.text(noteText, noteFillMod, noteTextConfig, 0, composer, 0, 8);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowx = (RowScope) p1;
                 Composer composerx = (Composer) p2;
@@ -154,7 +154,7 @@ public final class BirthdayRenderer implements Function3 {
                 Components.column(iconBoxMod, 1, 0, KeyedLambdas.create(-1029882983, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx), composerx, 3072, 0);
                 DpValue textBoxModifier = new DpValue(60);
                 Components.column(new WidthModifier(textBoxModifier), 1, 1, KeyedLambdas.create(535121232, new BirthdayTextLambda(birthdayx, 1), composerx), composerx, 3072, 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 ColumnContext col = (ColumnContext) p1;
                 Composer composerx2 = (Composer) p2;
@@ -215,7 +215,7 @@ public final class BirthdayRenderer implements Function3 {
                     LazyListKt.LazyColumn(fillMod4, null, content, composerx2, 0, 2);
                     composerx2.endReplaceGroup();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

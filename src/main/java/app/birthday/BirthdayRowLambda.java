@@ -1,12 +1,12 @@
 package app.birthday;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import components.Components;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import layout.HeightModifier;
 
@@ -37,7 +37,7 @@ import uikit.UiKit;
  * it, then the short name. kind 1 is the compact variant with 11sp text. Any other kind uses the
  * full-size layout with 12sp text on a 20dp-high line.
  */
-public final class BirthdayRowLambda implements BiCallable {
+public final class BirthdayRowLambda implements Function2 {
   public final int kind;
   public final Birthday birthday;
 
@@ -80,7 +80,7 @@ public final class BirthdayRowLambda implements BiCallable {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Draws the same badge as kind 1 at full size. BirthdayTextLambda passes kind 0 to reach
       // this branch.
@@ -111,7 +111,7 @@ public final class BirthdayRowLambda implements BiCallable {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

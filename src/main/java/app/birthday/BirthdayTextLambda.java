@@ -2,13 +2,13 @@ package app.birthday;
 
 import android.content.Context;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
-import functions.TriCallable;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.KeyedLambdas;
 
@@ -40,7 +40,7 @@ import uikit.UiKit;
  * and keeps the text on one line. Any other kind uses a 28dp badge with the full row and the short
  * form, which breaks the line after the count.
  */
-public final class BirthdayTextLambda implements TriCallable {
+public final class BirthdayTextLambda implements Function3 {
   public final int kind;
   public final Birthday birthday;
 
@@ -74,7 +74,7 @@ public final class BirthdayTextLambda implements TriCallable {
         FontSpec font = new FontSpec();
         TextSpec style = new TextSpec(textColor, size, font, 108);
         UiKit.text(string, null, style, 0, composer, 0, 10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         column = (ColumnContext) scope;
         composer = (Composer) composerArg;
@@ -99,7 +99,7 @@ public final class BirthdayTextLambda implements TriCallable {
         font = new FontSpec();
         style = new TextSpec(textColor, size, font, 108);
         UiKit.text(string, UiKit.withPadding(EmptyModifier.INSTANCE, 1), style, 0, composer, 0, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

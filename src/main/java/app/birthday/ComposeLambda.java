@@ -2,11 +2,11 @@ package app.birthday;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import uikit.UiKit;
  * and any other value draws the birthday list. value must be a List for kinds 0 and 1, and a
  * Birthday for kind 2.
  */
-public final class ComposeLambda implements BiCallable {
+public final class ComposeLambda implements Function2 {
   public final int kind;
   public final GlanceAppWidget owner;
   public final Object value;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements BiCallable {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class ComposeLambda implements BiCallable {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class ComposeLambda implements BiCallable {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,11 +2,11 @@ package app.birthday;
 
 import android.content.Context;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import scaling.SpUnits;
 
@@ -27,7 +27,7 @@ import uikit.UiKit;
  * Draws one fixed message at 16sp in the theme's text color. It holds no state, so the single
  * INSTANCE serves every caller.
  */
-public final class EmptyStateLambda implements BiCallable {
+public final class EmptyStateLambda implements Function2 {
   public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
   @Override
@@ -48,6 +48,6 @@ public final class EmptyStateLambda implements BiCallable {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

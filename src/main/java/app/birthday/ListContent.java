@@ -6,7 +6,7 @@ import uikit.UiKit;
 
 import java.util.List;
 
-import o4.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,21 +36,21 @@ public final class ListContent implements Function2 {
                 // composer.H() runs and nothing is drawn.
                 if ((changed & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 List items = (List) this.items;
                 state.birthdayListContent(items, composer, 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composerx = (Composer) p1;
                 int changedx = ((Number) p2).intValue();
                 if ((changedx & 0x3) == 2 && composerx.getSkipping()) {
                     composerx.skipToGroupEnd();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 List listItems = (List) this.items;
                 UiKit.themed(null, KeyedLambdas.create(-655761057, new ListContent(state, listItems, 0), composerx), composerx, 48);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

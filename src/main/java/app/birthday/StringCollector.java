@@ -4,8 +4,6 @@ import dev.selnorix.birthdaycalendar.MainActivity;
 
 import java.util.ArrayList;
 
-import o4.v_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +24,7 @@ public final class StringCollector implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        Unit unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int value = MainActivity.DEFAULT_KIND;

@@ -1,11 +1,13 @@
 package app.layout;
 
+import kotlin.Pair;
+
 public final class ViewConfigEntries {
   private ViewConfigEntries() {
   }
 
   /** The table entry from spec to the config holding value. */
-  public static o4.h_2 entry(int value, ViewSpec spec) {
-    return new o4.h_2(spec, new ViewConfig(value));
+  public static Pair entry(int value, ViewSpec spec) {
+    return new Pair(spec, new ViewConfig(value));
   }
 }
