@@ -14,9 +14,6 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecks;
-import text.TextOps;
-
 public final class Birthday {
   public final String name;
   public final int month;
@@ -48,7 +45,7 @@ public final class Birthday {
   public BirthdayType getType() {
     BirthdayType type = null;
     for (BirthdayType t : BirthdayType.values()) {
-      if (StringChecks.matches(birthdayType, t.name())) {
+      if (t.name().equalsIgnoreCase(birthdayType)) {
         type = t;
         break;
       }
@@ -134,7 +131,7 @@ public final class Birthday {
       message = context.getString(2131755099, daysUntil);
       // Short form puts a line break after the number in place of the space.
       if (shortForm) {
-        message = TextOps.replace(message, daysUntil + " ", daysUntil + "\n");
+        message = message.replace(daysUntil + " ", daysUntil + "\n");
       }
     }
     return message;

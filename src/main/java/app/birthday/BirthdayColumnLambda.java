@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.WidthModifier;
 
-import style.Expand;
+import androidx.glance.layout.Dimension;
 
 import kotlin.jvm.internal.Ref;
 
@@ -44,13 +44,13 @@ public final class BirthdayColumnLambda implements Function3 {
     ArrayList arrayList = new ArrayList(count);
     for (int i = 0; i < count; i++) {
       Unit unit = Unit.INSTANCE;
-      WidthModifier widthModifier = new WidthModifier(Expand.INSTANCE);
+      WidthModifier widthModifier = new WidthModifier(Dimension.Expand.INSTANCE);
       List list = birthdays;
       Ref.IntRef holder = index;
       BirthdayWidget widget = owner;
       Containers.box(widthModifier, null,
-          KeyedLambdas.create(-1507973625, new BirthdayItemLambda(
-              widget, list, holder), (Composer) composerArg), (Composer) composerArg, 384, 2);
+          ComposableLambdaKt.rememberComposableLambda(-1507973625, true, new BirthdayItemLambda(
+              widget, list, holder), (Composer) composerArg, 0), (Composer) composerArg, 384, 2);
       arrayList.add(unit);
     }
     return Unit.INSTANCE;

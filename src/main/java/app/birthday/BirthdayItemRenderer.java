@@ -8,7 +8,7 @@ import containers.Containers;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Placement;
 
@@ -44,7 +44,7 @@ public final class BirthdayItemRenderer implements Function4 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Birthday birthday = (Birthday) items.get(index);
-        Containers.box(UiKit.withPadding(Sizing.expand(EmptyModifier.INSTANCE), 0.0F, 6), Placement.CENTER, KeyedLambdas.create(203661728, new ComposeLambda(state, birthday, 2), composer), composer, 384, 0);
+        Containers.box(UiKit.withPadding(Sizing.expand(EmptyModifier.INSTANCE), 0.0F, 6), Placement.CENTER, ComposableLambdaKt.rememberComposableLambda(203661728, true, new ComposeLambda(state, birthday, 2), composer, 0), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

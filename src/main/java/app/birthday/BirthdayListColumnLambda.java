@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.HeightModifier;
 
 import modifiers.Sizing;
 
-import style.Expand;
+import androidx.glance.layout.Dimension;
 
 import kotlin.jvm.internal.Ref;
 
@@ -52,15 +52,15 @@ public final class BirthdayListColumnLambda implements Function3 {
     ArrayList arrayList = new ArrayList(columnCount);
     for (int i = 0; i < columnCount; i++) {
       Unit unit = Unit.INSTANCE;
-      WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE).chain(new HeightModifier(Expand.INSTANCE));
+      WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE).chain(new HeightModifier(Dimension.Expand.INSTANCE));
       List list = birthdays;
       Ref.IntRef holder = index;
       int size = rowSize;
       BirthdayWidget widget = owner;
       Components.column(modifier, 0, 0,
-          KeyedLambdas.create(241608146, new BirthdayColumnLambda(
+          ComposableLambdaKt.rememberComposableLambda(241608146, true, new BirthdayColumnLambda(
               size, widget, list, holder),
-              (Composer) composerArg), (Composer) composerArg, 3072, 6);
+              (Composer) composerArg, 0), (Composer) composerArg, 3072, 6);
       arrayList.add(unit);
     }
     return Unit.INSTANCE;

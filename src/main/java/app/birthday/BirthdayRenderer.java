@@ -24,16 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ColumnContext;
 import layout.Placement;
 import layout.WidthModifier;
 import modifiers.Sizing;
-import scaling.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import style.ColorSource;
 import style.DpValue;
-import style.Expand;
-import text.TextOps;
 import textstyle.TextSpec;
 import theme.Colors;
 import typography.FontSize;
@@ -92,9 +90,9 @@ public final class BirthdayRenderer implements Function3 {
                     // The pairs run in the order 3th, 2th, 1th. Ages 10 to 19 are left out because
                     // their forms ending in th are already right.
                     if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
-                        message = TextOps.replace(message, "3th", "3rd");
-                        message = TextOps.replace(message, "2th", "2nd");
-                        message = TextOps.replace(message, "1th", "1st");
+                        message = message.replace("3th", "3rd");
+                        message = message.replace("2th", "2nd");
+                        message = message.replace("1th", "1st");
                     }
                 }
                 // For the German branch, each ending s, ß, z, x is paired with its form ending in
@@ -104,15 +102,15 @@ public final class BirthdayRenderer implements Function3 {
                     List<String> umlauts = CollectionsKt.listOf(new String[]{"s", "ß", "z", "x"});
                     for (String last : umlauts) {
                         String suffix = last.concat("'s ");
-                        message = TextOps.replace(message, suffix, last + "' ");
+                        message = message.replace(suffix, last + "' ");
                     }
-                    message = TextOps.replace(message, name.concat("'s "), name.concat("s "));
+                    message = message.replace(name.concat("'s "), name.concat("s "));
                 } else if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
-                    message = TextOps.replace(message, "s's ", "s' ");
+                    message = message.replace("s's ", "s' ");
                 }
                 ProvidableCompositionLocal styleLocal = Locals.COLORS;
                 ColorSource textStyle = ((Colors) composer.consume(styleLocal)).textColor;
-                long textColor = SpUnits.sp(16);
+                long textColor = TextUnitKt.getSp(16);
                 FontSize color = new FontSize(textColor);
                 TextSpec textConfig = new TextSpec(textStyle, color, null, 124);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -123,7 +121,7 @@ public final class BirthdayRenderer implements Function3 {
                 Date date = birthday.getDateForYear(birthday.nowYear);
                 String formatted = (String) ((SimpleDateFormat) extra).format(date);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                long dateColor = SpUnits.sp(14);
+                long dateColor = TextUnitKt.getSp(14);
                 ColorSource dateStyle = ((Colors) composer.consume(styleLocal)).textColor;
                 FontSize dateTextColor = new FontSize(dateColor);
                 TextSpec dateTextConfig = new TextSpec(dateStyle, dateTextColor, null, 124);
@@ -132,7 +130,7 @@ public final class BirthdayRenderer implements Function3 {
                 String noteText = birthday.note;
                 // The note is the only optional line. The message and the date are always emitted.
                 if (!StringsKt.isBlank(noteText)) {
-                    long noteColor = SpUnits.sp(12);
+                    long noteColor = TextUnitKt.getSp(12);
                     ColorSource noteStyle = ((Colors) composer.consume(styleLocal)).textColor;
                     FontSize noteTextColor = new FontSize(noteColor);
                     TextSpec noteTextConfig = new TextSpec(noteStyle, noteTextColor, null, 124);
@@ -146,14 +144,14 @@ public final class BirthdayRenderer implements Function3 {
                 p3 = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter(rowx, "$this$Row");
-                Dimension cb = Expand.INSTANCE;
+                Dimension cb = Dimension.Expand.INSTANCE;
                 WidgetModifier iconBoxMod = UiKit.withPaddingEdges(new WidthModifier(cb), 4, 8, 0.0f, 10);
                 Birthday birthdayx = (Birthday) owner;
                 // The first box holds a kind-0 renderer for the same birthday, so extra is passed
                 // on as its SimpleDateFormat.
-                Components.column(iconBoxMod, 1, 0, KeyedLambdas.create(-1029882983, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx), composerx, 3072, 0);
+                Components.column(iconBoxMod, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1029882983, true, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx, 0), composerx, 3072, 0);
                 DpValue textBoxModifier = new DpValue(60);
-                Components.column(new WidthModifier(textBoxModifier), 1, 1, KeyedLambdas.create(535121232, new BirthdayTextLambda(birthdayx, 1), composerx), composerx, 3072, 0);
+                Components.column(new WidthModifier(textBoxModifier), 1, 1, ComposableLambdaKt.rememberComposableLambda(535121232, true, new BirthdayTextLambda(birthdayx, 1), composerx, 0), composerx, 3072, 0);
                 return Unit.INSTANCE;
             default:
                 ColumnContext col = (ColumnContext) p1;
@@ -174,7 +172,7 @@ public final class BirthdayRenderer implements Function3 {
                     Locale locale = Locale.getDefault();
                     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
                     String updateTime = "Updated: ".concat(timeFormat.format(new Date()));
-                    long updateColor = SpUnits.sp(10);
+                    long updateColor = TextUnitKt.getSp(10);
                     ProvidableCompositionLocal styleLocal2 = Locals.COLORS;
                     ColorSource textStyle2 = ((Colors) composerx2.consume(styleLocal2)).textColor;
                     FontSize textColor2 = new FontSize(updateColor);
@@ -183,7 +181,7 @@ public final class BirthdayRenderer implements Function3 {
                     UiKit.text(updateTime, UiKit.withPadding(fillMod2, 4), textConfig2, 0, composerx2, 0, 8);
                     long widgetTime = widget.birthdaysTimestamp;
                     String dataTime = "Data: ".concat(timeFormat.format(new Date(widgetTime)));
-                    long color2 = SpUnits.sp(10);
+                    long color2 = TextUnitKt.getSp(10);
                     ColorSource textStyle3 = ((Colors) composerx2.consume(styleLocal2)).textColor;
                     FontSize textColor3 = new FontSize(color2);
                     TextSpec textConfig3 = new TextSpec(textStyle3, textColor3, null, 124);

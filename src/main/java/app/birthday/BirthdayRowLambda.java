@@ -14,7 +14,7 @@ import modifiers.Sizing;
 
 import palette.Palette;
 
-import scaling.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import style.DpValue;
 import style.FixedColor;
@@ -69,7 +69,7 @@ public final class BirthdayRowLambda implements Function2 {
           iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
 
-          long fontSize = SpUnits.sp(11);
+          long fontSize = TextUnitKt.getSp(11);
           // Dark text on light badge colors, light text otherwise.
           long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
           FixedColor textColorSource = new FixedColor(textColor);
@@ -101,7 +101,7 @@ public final class BirthdayRowLambda implements Function2 {
           iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
           HeightModifier heightModifier = new HeightModifier(new DpValue(20));
-          long fontSize = SpUnits.sp(12);
+          long fontSize = TextUnitKt.getSp(12);
           long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
           FixedColor textColorSource = new FixedColor(textColor);
           FontSize size = new FontSize(fontSize);

@@ -10,14 +10,14 @@ import containers.Containers;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ColumnContext;
 import layout.HeightModifier;
 import layout.Placement;
 import layout.WidthModifier;
 
-import scaling.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import style.ColorSource;
 import style.DpValue;
@@ -62,13 +62,13 @@ public final class BirthdayTextLambda implements Function3 {
         Placement placement = Placement.SMALL_BADGE;
         Birthday birthday = this.birthday;
         Containers.box(modifier, placement,
-                  KeyedLambdas.create(894874926, new BirthdayRowLambda(
-                      birthday, 1), composer), composer, 384, 0);
+                  ComposableLambdaKt.rememberComposableLambda(894874926, true, new BirthdayRowLambda(
+                      birthday, 1), composer, 0), composer, 384, 0);
 
         String string = birthday.formatDaysUntil(
             (Context) composer.consume(Locals.CONTEXT), false);
 
-        long fontSize = SpUnits.sp(14);
+        long fontSize = TextUnitKt.getSp(14);
         ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
         FontSize size = new FontSize(fontSize);
         FontSpec font = new FontSpec();
@@ -84,8 +84,8 @@ public final class BirthdayTextLambda implements Function3 {
         placement = Placement.LARGE_BADGE;
         birthday = this.birthday;
         Containers.box(modifier, placement,
-            KeyedLambdas.create(1882464531, new BirthdayRowLambda(
-                birthday, 0), composer), composer, 384, 0);
+            ComposableLambdaKt.rememberComposableLambda(1882464531, true, new BirthdayRowLambda(
+                birthday, 0), composer, 0), composer, 384, 0);
 
         // The group opens and closes around the text lookup, so these two calls must stay paired.
         composer.startReplaceGroup(-1540738948);
@@ -93,7 +93,7 @@ public final class BirthdayTextLambda implements Function3 {
             (Context) composer.consume(Locals.CONTEXT), true);
         composer.endReplaceGroup();
 
-        fontSize = SpUnits.sp(14);
+        fontSize = TextUnitKt.getSp(14);
         textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
         size = new FontSize(fontSize);
         font = new FontSpec();

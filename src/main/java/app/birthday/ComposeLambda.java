@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.Colors;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           List birthdays = (List) value;
           UiKit.themed(null,
-              KeyedLambdas.create(1628119055, new ComposeLambda((BirthdayWidget) owner, birthdays, 0), composer), composer, 48);
+              (Function2) ComposableLambdaKt.rememberComposableLambda(1628119055, true, new ComposeLambda((BirthdayWidget) owner, birthdays, 0), composer, 0), composer, 48);
         } else {
           composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import scaling.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import style.ColorSource;
 
@@ -40,7 +40,7 @@ public final class EmptyStateLambda implements Function2 {
       String text = context.getString(2131755167);
 
       ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
-      long fontSize = SpUnits.sp(16);
+      long fontSize = TextUnitKt.getSp(16);
       FontSize size = new FontSize(fontSize);
       FontSpec font = new FontSpec();
       TextSpec style = new TextSpec(textColor, size, font, 108);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in P_2.d.
@@ -49,7 +49,7 @@ public final class ListContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 List listItems = (List) this.items;
-                UiKit.themed(null, KeyedLambdas.create(-655761057, new ListContent(state, listItems, 0), composerx), composerx, 48);
+                UiKit.themed(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-655761057, true, new ListContent(state, listItems, 0), composerx, 0), composerx, 48);
                 return Unit.INSTANCE;
         }
     }
