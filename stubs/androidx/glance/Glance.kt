@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Glance (androidx.glance): the ids, modifiers, composition locals, theme and
-// images that the app calls. Composables emit nodes through the real Compose runtime into a small
-// node tree (GlanceNode), which the app-widget part renders as indented text.
+// Stand-in for Jetpack Glance (androidx.glance): the ids, modifiers, theme and images that the app
+// calls. Composables emit nodes through the real Compose runtime into a small node tree
+// (GlanceNode), which the app-widget part renders as indented text.
 package androidx.glance
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,7 +10,6 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.unit.DpSize
 import androidx.glance.unit.ColorProvider
 
 /** Names one placed widget. */
@@ -37,10 +35,6 @@ fun GlanceModifier.background(color: Color): GlanceModifier = background(ColorPr
 
 fun GlanceModifier.background(colorProvider: ColorProvider): GlanceModifier =
     then(BackgroundModifier(colorProvider))
-
-val LocalContext = staticCompositionLocalOf<Context> { error("no context outside a widget") }
-
-val LocalSize = staticCompositionLocalOf<DpSize> { error("no size outside a widget") }
 
 /** The theme's colour role that the app reads. */
 class ColorProviders(val background: ColorProvider)

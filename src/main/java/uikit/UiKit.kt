@@ -9,7 +9,6 @@ import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
-import ui.WidgetModifier
 import textstyle.TextSpec
 
 /** Glance's text, theme and padding, and colour helpers, for the compiled Java. */
@@ -26,15 +25,15 @@ object UiKit {
         GlanceTheme(colors ?: GlanceTheme.colors, content)
 
     @JvmStatic
-    fun withPadding(modifier: GlanceModifier, all: Float) = WidgetModifier(modifier.padding(all.dp))
+    fun withPadding(modifier: GlanceModifier, all: Float) = modifier.padding(all.dp)
 
     @JvmStatic
     fun withPadding(modifier: GlanceModifier, horizontal: Float, vertical: Float) =
-        WidgetModifier(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
     @JvmStatic
     fun withPaddingEdges(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Int) =
-        WidgetModifier(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     /** The colour of an ARGB value, packed as Compose packs colours. */
     @JvmStatic

@@ -1,5 +1,5 @@
-// Stand-in for Glance layout (androidx.glance.layout): containers, alignments, scopes and the size
-// and padding modifiers.
+// Stand-in for Glance layout (androidx.glance.layout): columns, rows, alignments, scopes, sizes and
+// the padding modifier.
 package androidx.glance.layout
 
 import androidx.compose.runtime.Composable
@@ -35,13 +35,6 @@ private object ColumnScopeImpl : ColumnScope
 private object RowScopeImpl : RowScope
 
 @Composable
-fun Box(
-    modifier: GlanceModifier = GlanceModifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    content: @Composable () -> Unit,
-) = GlanceNode("Box", modifier, content)
-
-@Composable
 fun Column(
     modifier: GlanceModifier = GlanceModifier,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
@@ -65,20 +58,7 @@ abstract class Dimension {
     object Fill : Dimension()
 }
 
-class WidthModifier(val width: Dimension) : GlanceModifier.Element
-
-class HeightModifier(val height: Dimension) : GlanceModifier.Element
-
 class PaddingModifier(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : GlanceModifier.Element
-
-fun GlanceModifier.fillMaxWidth() = then(WidthModifier(Dimension.Fill))
-
-fun GlanceModifier.fillMaxHeight() = then(HeightModifier(Dimension.Fill))
-
-fun GlanceModifier.fillMaxSize() = fillMaxWidth().fillMaxHeight()
-
-fun GlanceModifier.size(size: Dp) =
-    then(WidthModifier(Dimension.Dp(size))).then(HeightModifier(Dimension.Dp(size)))
 
 fun GlanceModifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp) =
     then(PaddingModifier(start, top, end, bottom))

@@ -25,7 +25,6 @@ import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
 import com.google.gson.Gson
-import layout.ColumnContext
 import dev.selnorix.birthdaycalendar.MainActivity
 
 import java.text.SimpleDateFormat
@@ -114,4 +113,4 @@ fun BirthdayRenderer(birthday: Birthday, dateFormat: SimpleDateFormat) =
 /** The renderer's list column for the widget and its list (kind 2). */
 @Composable
 fun BirthdayRenderer(widget: BirthdayCalendarWidget, birthdayList: List<Birthday>) =
-    Column { BirthdayRenderer(widget, birthdayList, 2).invoke(ColumnContext, currentComposer, 0) }
+    Column { BirthdayRenderer(widget, birthdayList, 2).invoke(this, currentComposer, 0) }

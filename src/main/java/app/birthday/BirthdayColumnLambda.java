@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import containers.Containers;
+import androidx.glance.layout.BoxKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.WidthModifier;
+import androidx.glance.layout.WidthModifier;
 
 import androidx.glance.layout.Dimension;
 
@@ -48,8 +49,8 @@ public final class BirthdayColumnLambda implements Function3 {
       List list = birthdays;
       Ref.IntRef holder = index;
       BirthdayWidget widget = owner;
-      Containers.box(widthModifier, null,
-          ComposableLambdaKt.rememberComposableLambda(-1507973625, true, new BirthdayItemLambda(
+      BoxKt.Box(widthModifier, null,
+          (Function2) ComposableLambdaKt.rememberComposableLambda(-1507973625, true, new BirthdayItemLambda(
               widget, list, holder), (Composer) composerArg, 0), (Composer) composerArg, 384, 2);
       arrayList.add(unit);
     }

@@ -3,18 +3,19 @@ package app.birthday;
 import androidx.compose.runtime.Composer;
 import androidx.glance.appwidget.lazy.LazyItemScope;
 
-import containers.Containers;
+import androidx.glance.layout.BoxKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Placement;
+import androidx.glance.layout.Alignment;
 
-import modifiers.Sizing;
+import androidx.glance.layout.SizeModifiersKt;
 
-import ui.EmptyModifier;
+import androidx.glance.GlanceModifier;
 
 import uikit.UiKit;
 
@@ -44,7 +45,7 @@ public final class BirthdayItemRenderer implements Function4 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Birthday birthday = (Birthday) items.get(index);
-        Containers.box(UiKit.withPadding(Sizing.expand(EmptyModifier.INSTANCE), 0.0F, 6), Placement.CENTER, ComposableLambdaKt.rememberComposableLambda(203661728, true, new ComposeLambda(state, birthday, 2), composer, 0), composer, 384, 0);
+        BoxKt.Box(UiKit.withPadding(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0.0F, 6), Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.rememberComposableLambda(203661728, true, new ComposeLambda(state, birthday, 2), composer, 0), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,15 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.HeightModifier;
+import androidx.glance.layout.HeightModifier;
 
-import modifiers.Sizing;
+import androidx.glance.layout.SizeModifiersKt;
 
 import androidx.glance.layout.Dimension;
 
 import kotlin.jvm.internal.Ref;
 
-import ui.EmptyModifier;
-import ui.WidgetModifier;
+import androidx.glance.GlanceModifier;
 
 /**
  * Lays out columnCount columns of rowSize cells each. Because every cell shares one index,
@@ -52,7 +51,7 @@ public final class BirthdayListColumnLambda implements Function3 {
     ArrayList arrayList = new ArrayList(columnCount);
     for (int i = 0; i < columnCount; i++) {
       Unit unit = Unit.INSTANCE;
-      WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE).chain(new HeightModifier(Dimension.Expand.INSTANCE));
+      GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion).then(new HeightModifier(Dimension.Expand.INSTANCE));
       List list = birthdays;
       Ref.IntRef holder = index;
       int size = rowSize;

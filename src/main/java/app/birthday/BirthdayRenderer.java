@@ -18,26 +18,27 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import components.Components;
-import containers.Containers;
+import androidx.glance.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ColumnContext;
-import layout.Placement;
-import layout.WidthModifier;
-import modifiers.Sizing;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import style.ColorSource;
 import style.DpValue;
 import textstyle.TextSpec;
 import theme.Colors;
 import typography.FontSize;
-import ui.EmptyModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
-import ui.WidgetModifier;
 import uikit.UiKit;
 
 /**
@@ -60,12 +61,12 @@ public final class BirthdayRenderer implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                ColumnContext column = (ColumnContext) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 p3 = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
-                Context context = (Context) composer.consume(Locals.CONTEXT);
+                Context context = composer.consume(CompositionLocalsKt.getLocalContext());
                 Birthday birthday = (Birthday) owner;
                 birthday.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -113,8 +114,8 @@ public final class BirthdayRenderer implements Function3 {
                 long textColor = TextUnitKt.getSp(16);
                 FontSize color = new FontSize(textColor);
                 TextSpec textConfig = new TextSpec(textStyle, color, null, 124);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                WidgetModifier fillMod = Sizing.expand(modifier);
+                GlanceModifier modifier = GlanceModifier.Companion;
+                GlanceModifier fillMod = SizeModifiersKt.fillMaxWidth(modifier);
                 UiKit.text(message, fillMod, textConfig, 0, composer, 0, 8);
                 // The date line always shows the birthday in nowYear, formatted with extra. For
                 // kind 0, extra must be a SimpleDateFormat.
@@ -125,7 +126,7 @@ public final class BirthdayRenderer implements Function3 {
                 ColorSource dateStyle = ((Colors) composer.consume(styleLocal)).textColor;
                 FontSize dateTextColor = new FontSize(dateColor);
                 TextSpec dateTextConfig = new TextSpec(dateStyle, dateTextColor, null, 124);
-                WidgetModifier dateFillMod = Sizing.expand(modifier);
+                GlanceModifier dateFillMod = SizeModifiersKt.fillMaxWidth(modifier);
                 UiKit.text(formatted, dateFillMod, dateTextConfig, 0, composer, 0, 8);
                 String noteText = birthday.note;
                 // The note is the only optional line. The message and the date are always emitted.
@@ -134,7 +135,7 @@ public final class BirthdayRenderer implements Function3 {
                     ColorSource noteStyle = ((Colors) composer.consume(styleLocal)).textColor;
                     FontSize noteTextColor = new FontSize(noteColor);
                     TextSpec noteTextConfig = new TextSpec(noteStyle, noteTextColor, null, 124);
-                    WidgetModifier noteFillMod = Sizing.expand(modifier);
+                    GlanceModifier noteFillMod = SizeModifiersKt.fillMaxWidth(modifier);
                     UiKit.text(noteText, noteFillMod, noteTextConfig, 0, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class BirthdayRenderer implements Function3 {
 
                 Intrinsics.checkNotNullParameter(rowx, "$this$Row");
                 Dimension cb = Dimension.Expand.INSTANCE;
-                WidgetModifier iconBoxMod = UiKit.withPaddingEdges(new WidthModifier(cb), 4, 8, 0.0f, 10);
+                GlanceModifier iconBoxMod = UiKit.withPaddingEdges(new WidthModifier(cb), 4, 8, 0.0f, 10);
                 Birthday birthdayx = (Birthday) owner;
                 // The first box holds a kind-0 renderer for the same birthday, so extra is passed
                 // on as its SimpleDateFormat.
@@ -154,7 +155,7 @@ public final class BirthdayRenderer implements Function3 {
                 Components.column(new WidthModifier(textBoxModifier), 1, 1, ComposableLambdaKt.rememberComposableLambda(535121232, true, new BirthdayTextLambda(birthdayx, 1), composerx, 0), composerx, 3072, 0);
                 return Unit.INSTANCE;
             default:
-                ColumnContext col = (ColumnContext) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer composerx2 = (Composer) p2;
                 p3 = ((Number) p3).intValue();
 
@@ -165,7 +166,7 @@ public final class BirthdayRenderer implements Function3 {
                 BirthdayCalendarWidget widget = (BirthdayCalendarWidget) owner;
                 boolean debugEnabled = widget.debugEnabled;
                 List birthdayList = (List) extra;
-                EmptyModifier mod = EmptyModifier.INSTANCE;
+                GlanceModifier mod = GlanceModifier.Companion;
                 // Debug lines appear only when debug is on and the list has entries. They show the
                 // current time and the data timestamp, both as HH:mm.
                 if (debugEnabled && !birthdayList.isEmpty()) {
@@ -177,7 +178,7 @@ public final class BirthdayRenderer implements Function3 {
                     ColorSource textStyle2 = ((Colors) composerx2.consume(styleLocal2)).textColor;
                     FontSize textColor2 = new FontSize(updateColor);
                     TextSpec textConfig2 = new TextSpec(textStyle2, textColor2, null, 124);
-                    WidgetModifier fillMod2 = Sizing.expand(mod);
+                    GlanceModifier fillMod2 = SizeModifiersKt.fillMaxWidth(mod);
                     UiKit.text(updateTime, UiKit.withPadding(fillMod2, 4), textConfig2, 0, composerx2, 0, 8);
                     long widgetTime = widget.birthdaysTimestamp;
                     String dataTime = "Data: ".concat(timeFormat.format(new Date(widgetTime)));
@@ -185,19 +186,19 @@ public final class BirthdayRenderer implements Function3 {
                     ColorSource textStyle3 = ((Colors) composerx2.consume(styleLocal2)).textColor;
                     FontSize textColor3 = new FontSize(color2);
                     TextSpec textConfig3 = new TextSpec(textStyle3, textColor3, null, 124);
-                    WidgetModifier fillMod3 = Sizing.expand(mod);
+                    GlanceModifier fillMod3 = SizeModifiersKt.fillMaxWidth(mod);
                     UiKit.text(dataTime, UiKit.withPadding(fillMod3, 4), textConfig3, 0, composerx2, 0, 8);
                 }
                 composerx2.endReplaceGroup();
                 // An empty list shows the centred placeholder and never builds the list content.
                 if (birthdayList.isEmpty()) {
                     composerx2.startReplaceGroup(1211542618);
-                    WidgetModifier centerMod = UiKit.withPadding(Sizing.expandCompact(mod), 16);
-                    Containers.box(centerMod, Placement.CENTER, BirthdayComposables.composableLambda, composerx2, 384, 0);
+                    GlanceModifier centerMod = UiKit.withPadding(SizeModifiersKt.fillMaxSize(mod), 16);
+                    BoxKt.Box(centerMod, Alignment.Companion.getCenter(), (Function2) BirthdayComposables.composableLambda, composerx2, 384, 0);
                     composerx2.endReplaceGroup();
                 } else {
                     composerx2.startReplaceGroup(1212215318);
-                    WidgetModifier fillMod4 = Sizing.expandCompact(mod);
+                    GlanceModifier fillMod4 = SizeModifiersKt.fillMaxSize(mod);
                     composerx2.startReplaceGroup(177657331);
                     // A new F1.f_2 is built and stored only when the list or the widget changed,
                     // or when the stored value is y.j_2.a. Otherwise the value from composerx2.E()

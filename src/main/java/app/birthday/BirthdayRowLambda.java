@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.HeightModifier;
+import androidx.glance.layout.HeightModifier;
 
-import modifiers.Sizing;
+import androidx.glance.layout.SizeModifiersKt;
 
 import palette.Palette;
 
@@ -25,10 +25,9 @@ import textstyle.TextSpec;
 import typography.FontSize;
 
 import ui.ColorTint;
-import ui.EmptyModifier;
+import androidx.glance.GlanceModifier;
 import ui.ImageResource;
 import ui.TintFilter;
-import ui.WidgetModifier;
 
 import uikit.UiKit;
 
@@ -53,7 +52,7 @@ public final class BirthdayRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           // The compact branch sizes with expandCompact, while the default branch uses expand.
-          WidgetModifier modifier = Sizing.expandCompact(EmptyModifier.INSTANCE);
+          GlanceModifier modifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
           int birthdayIcon = birthday.getAltIconResId();
           ImageResource background = new ImageResource(birthdayIcon);
           long color = birthday.color;
@@ -64,7 +63,7 @@ public final class BirthdayRowLambda implements Function2 {
           // The tinted background is drawn first, so the untinted type icon and the name sit above
           // it.
           Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
-          WidgetModifier iconModifier = Sizing.expandCompact(EmptyModifier.INSTANCE);
+          GlanceModifier iconModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
           int iconResId;
           iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
@@ -87,7 +86,7 @@ public final class BirthdayRowLambda implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-          WidgetModifier modifier = Sizing.expand(EmptyModifier.INSTANCE);
+          GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
           int birthdayIcon = birthday.getAltIconResId();
           ImageResource background = new ImageResource(birthdayIcon);
           long color = birthday.color;
@@ -96,7 +95,7 @@ public final class BirthdayRowLambda implements Function2 {
           ColorTint tint = new ColorTint(tintColor);
           TintFilter colorFilter = new TintFilter(tint);
           Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
-          WidgetModifier iconModifier = Sizing.expand(EmptyModifier.INSTANCE);
+          GlanceModifier iconModifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
           int iconResId;
           iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);

@@ -6,16 +6,17 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import containers.Containers;
+import androidx.glance.layout.BoxKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ColumnContext;
-import layout.HeightModifier;
-import layout.Placement;
-import layout.WidthModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.WidthModifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -29,9 +30,9 @@ import theme.Colors;
 
 import typography.FontSize;
 
-import ui.EmptyModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
-import ui.WidgetModifier;
 
 import uikit.UiKit;
 
@@ -54,19 +55,19 @@ public final class BirthdayTextLambda implements Function3 {
 
     switch (kind) {
       case 1:
-        ColumnContext column = (ColumnContext) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        WidgetModifier modifier = UiKit.withPaddingEdges(new WidthModifier(new DpValue(24)).chain(
+        GlanceModifier modifier = UiKit.withPaddingEdges(new WidthModifier(new DpValue(24)).then(
                     new HeightModifier(new DpValue(24))), 0.0F, 0.0F, 4, 7);
-        Placement placement = Placement.SMALL_BADGE;
+        Alignment placement = Alignment.Companion.getCenter();
         Birthday birthday = this.birthday;
-        Containers.box(modifier, placement,
-                  ComposableLambdaKt.rememberComposableLambda(894874926, true, new BirthdayRowLambda(
+        BoxKt.Box(modifier, placement,
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(894874926, true, new BirthdayRowLambda(
                       birthday, 1), composer, 0), composer, 384, 0);
 
         String string = birthday.formatDaysUntil(
-            (Context) composer.consume(Locals.CONTEXT), false);
+            composer.consume(CompositionLocalsKt.getLocalContext()), false);
 
         long fontSize = TextUnitKt.getSp(14);
         ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
@@ -76,21 +77,21 @@ public final class BirthdayTextLambda implements Function3 {
         UiKit.text(string, null, style, 0, composer, 0, 10);
         return Unit.INSTANCE;
       default:
-        column = (ColumnContext) scope;
+        column = (ColumnScope) scope;
         composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        modifier = new WidthModifier(new DpValue(28)).chain(
+        modifier = new WidthModifier(new DpValue(28)).then(
             new HeightModifier(new DpValue(28)));
-        placement = Placement.LARGE_BADGE;
+        placement = Alignment.Companion.getCenter();
         birthday = this.birthday;
-        Containers.box(modifier, placement,
-            ComposableLambdaKt.rememberComposableLambda(1882464531, true, new BirthdayRowLambda(
+        BoxKt.Box(modifier, placement,
+            (Function2) ComposableLambdaKt.rememberComposableLambda(1882464531, true, new BirthdayRowLambda(
                 birthday, 0), composer, 0), composer, 384, 0);
 
         // The group opens and closes around the text lookup, so these two calls must stay paired.
         composer.startReplaceGroup(-1540738948);
         string = birthday.formatDaysUntil(
-            (Context) composer.consume(Locals.CONTEXT), true);
+            composer.consume(CompositionLocalsKt.getLocalContext()), true);
         composer.endReplaceGroup();
 
         fontSize = TextUnitKt.getSp(14);
@@ -98,7 +99,7 @@ public final class BirthdayTextLambda implements Function3 {
         size = new FontSize(fontSize);
         font = new FontSpec();
         style = new TextSpec(textColor, size, font, 108);
-        UiKit.text(string, UiKit.withPadding(EmptyModifier.INSTANCE, 1), style, 0, composer, 0, 8);
+        UiKit.text(string, UiKit.withPadding(GlanceModifier.Companion, 1), style, 0, composer, 0, 8);
         return Unit.INSTANCE;
     }
   }

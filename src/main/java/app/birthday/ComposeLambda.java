@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.Colors;
 
+import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
 
 import uikit.UiKit;
@@ -60,7 +61,7 @@ public final class ComposeLambda implements Function2 {
         composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           Colors colors = (Colors) composer.consume(Locals.COLORS);
-          composer.consume(Locals.STATE);
+          composer.consume(CompositionLocalsKt.getLocalState());
 
           List birthdays = (List) value;
           ((BirthdayWidget) owner).BirthdayWidgetContent(birthdays, composer, 0);

@@ -19,6 +19,7 @@ import theme.Colors;
 
 import typography.FontSize;
 
+import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
 
 import uikit.UiKit;
@@ -36,7 +37,7 @@ public final class EmptyStateLambda implements Function2 {
     // Same skip rule as the other content lambdas: low bits equal to 2 while the composer may
     // skip.
     if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-      Context context = (Context) composer.consume(Locals.CONTEXT);
+      Context context = composer.consume(CompositionLocalsKt.getLocalContext());
       String text = context.getString(2131755167);
 
       ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
