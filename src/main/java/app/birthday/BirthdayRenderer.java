@@ -200,13 +200,13 @@ public final class BirthdayRenderer implements Function3 {
                     composerx2.startReplaceGroup(1212215318);
                     GlanceModifier fillMod4 = SizeModifiersKt.fillMaxSize(mod);
                     composerx2.startReplaceGroup(177657331);
-                    // A new F1.f_2 is built and stored only when the list or the widget changed,
-                    // or when the stored value is y.j_2.a. Otherwise the value from composerx2.E()
-                    // is reused.
+                    // A new BirthdayListItems is built and remembered only when the list or the
+                    // widget changed, or when nothing is remembered yet. Otherwise the remembered
+                    // value is reused.
                     boolean changed = composerx2.changed(birthdayList) | composerx2.changed(widget);
                     Object next = composerx2.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
-                        next = new F1.f_2(birthdayList, widget, 13);
+                        next = new BirthdayListItems(birthdayList, widget, 13);
                         composerx2.updateRememberedValue(next);
                     }
                     Function1 content = (Function1) next;

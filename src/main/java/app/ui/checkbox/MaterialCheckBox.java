@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import com.google.android.gms.internal.auth.p_2;
-
 import widget.CompatCheckBox;
 
 public final class MaterialCheckBox extends CompatCheckBox {
@@ -27,19 +25,19 @@ public final class MaterialCheckBox extends CompatCheckBox {
    */
   private ColorStateList getMaterialThemeColorsTintList() {
     if (materialThemeTintList == null) {
-      int controlActivated = p_2.g(
+      int controlActivated = ThemeColors.getColor(
           2130903262, this);
-      int primary = p_2.g(
+      int primary = ThemeColors.getColor(
           2130903279, this);
-      int onSurface = p_2.g(
+      int onSurface = ThemeColors.getColor(
           2130903271, this);
       int[] tintColors = new int[4];
-      tintColors[0] = p_2.s(primary, controlActivated, 1.0F);
-      tintColors[1] = p_2.s(primary, onSurface, 0.54F);
-      tintColors[2] = p_2.s(primary, onSurface, 0.38F);
+      tintColors[0] = ThemeColors.layer(primary, controlActivated, 1.0F);
+      tintColors[1] = ThemeColors.layer(primary, onSurface, 0.54F);
+      tintColors[2] = ThemeColors.layer(primary, onSurface, 0.38F);
       // Both disabled rows get the same value, so a disabled box looks the same checked or
       // unchecked.
-      tintColors[3] = p_2.s(primary, onSurface, 0.38F);
+      tintColors[3] = ThemeColors.layer(primary, onSurface, 0.38F);
       materialThemeTintList = new ColorStateList(CHECKED_STATE_SETS, tintColors);
     }
     return materialThemeTintList;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 import android.content.Context;
-import android.support.v4.media.session.e_2;
 
 import app.birthday.BirthdayCalendarWidget;
 
@@ -33,6 +32,6 @@ public final class DetailWidgetReceiver extends GlanceAppWidgetReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         // This runs only after super.onEnabled has returned.
-        e_2.F(context);
+        WidgetRefresh.enqueue(context);
     }
 }

@@ -1,7 +1,5 @@
 package dev.selnorix.birthdaycalendar;
 
-import C1.s_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -135,6 +133,6 @@ public final class MainActivity extends FlutterActivity {
         }
         // The Dart side must use exactly this channel name, or its calls reach no handler.
         MethodChannel channel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "dev.example.birthdaycalendar.channel");
-        channel.setMethodCallHandler(new s_2(this, 6));
+        channel.setMethodCallHandler(new ChannelHandler(this, 6));
     }
 }

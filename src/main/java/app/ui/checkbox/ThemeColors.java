@@ -1,16 +1,16 @@
-package com.google.android.gms.internal.auth;
+package app.ui.checkbox;
 
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.view.View;
 
 /** Theme colours and colour layering. */
-public final class p_2 {
-  private p_2() {
+public final class ThemeColors {
+  private ThemeColors() {
   }
 
   /** The colour that the theme of the view's context gives the attribute attr. */
-  public static int g(int attr, View view) {
+  public static int getColor(int attr, View view) {
     TypedArray values = view.getContext().obtainStyledAttributes(new int[] {attr});
     int color = values.getColor(0, 0);
     values.recycle();
@@ -18,7 +18,7 @@ public final class p_2 {
   }
 
   /** overlay, its alpha scaled by alpha, laid over base. */
-  public static int s(int base, int overlay, float alpha) {
+  public static int layer(int base, int overlay, float alpha) {
     float top = Color.alpha(overlay) / 255f * alpha;
     float under = Color.alpha(base) / 255f * (1 - top);
     float out = top + under;

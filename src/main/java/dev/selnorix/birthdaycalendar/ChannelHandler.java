@@ -1,6 +1,4 @@
-package C1;
-
-import dev.selnorix.birthdaycalendar.MainActivity;
+package dev.selnorix.birthdaycalendar;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -9,11 +7,11 @@ import io.flutter.plugin.common.MethodChannel;
  * The method channel's handler (kind 6): getScheduledDelayMillis answers the owner's
  * scheduledDelayMillis, and any other method is not implemented.
  */
-public final class s_2 implements MethodChannel.MethodCallHandler {
+public final class ChannelHandler implements MethodChannel.MethodCallHandler {
     public final MainActivity owner;
     public final int kind;
 
-    public s_2(MainActivity owner, int kind) {
+    public ChannelHandler(MainActivity owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

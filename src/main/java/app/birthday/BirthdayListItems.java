@@ -1,9 +1,6 @@
-package F1;
+package app.birthday;
 
 import androidx.glance.appwidget.lazy.LazyListScope;
-
-import app.birthday.BirthdayCalendarWidget;
-import app.birthday.BirthdayItemRenderer;
 
 import java.util.List;
 
@@ -12,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The detail widget's lazy list content: one item per birthday. */
-public final class f_2 implements Function1 {
+public final class BirthdayListItems implements Function1 {
   public final List birthdays;
   public final BirthdayCalendarWidget widget;
   public final int kind;
 
-  public f_2(List birthdays, BirthdayCalendarWidget widget, int kind) {
+  public BirthdayListItems(List birthdays, BirthdayCalendarWidget widget, int kind) {
     this.birthdays = birthdays;
     this.widget = widget;
     this.kind = kind;
