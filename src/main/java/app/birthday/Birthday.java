@@ -1,5 +1,7 @@
 package app.birthday;
 
+import dev.selnorix.birthdaycalendar.R;
+
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -64,9 +66,9 @@ public final class Birthday {
    */
   public int getIconResId() {
     return switch (getType().ordinal()) {
-      case 0 -> 2131165278;
-      case 1 -> 2131165273;
-      case 2 -> 2131165314;
+      case 0 -> R.drawable.ic_birthday;
+      case 1 -> R.drawable.ic_anniversary;
+      case 2 -> R.drawable.ic_other;
       default -> throw new NoWhenBranchMatchedException();
     };
   }
@@ -76,9 +78,9 @@ public final class Birthday {
    */
   public int getAltIconResId() {
     return switch (getType().ordinal()) {
-      case 0 -> 2131165279;
-      case 1 -> 2131165274;
-      case 2 -> 2131165315;
+      case 0 -> R.drawable.bg_birthday;
+      case 1 -> R.drawable.bg_anniversary;
+      case 2 -> R.drawable.bg_other;
       default -> throw new NoWhenBranchMatchedException();
     };
   }
@@ -124,11 +126,11 @@ public final class Birthday {
     int daysUntil = Birthday.daysUntil(this);
     String message;
     if (daysUntil == 0) {
-      message = context.getString(2131755187);
+      message = context.getString(R.string.today);
     } else if (daysUntil == 1) {
-      message = context.getString(2131755188);
+      message = context.getString(R.string.tomorrow);
     } else {
-      message = context.getString(2131755099, daysUntil);
+      message = context.getString(R.string.days_until, daysUntil);
       // Short form puts a line break after the number in place of the space.
       if (shortForm) {
         message = message.replace(daysUntil + " ", daysUntil + "\n");

@@ -1,5 +1,7 @@
 package app.birthday;
 
+import dev.selnorix.birthdaycalendar.R;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,10 +81,10 @@ public final class BirthdayRenderer implements Function3 {
                 if (years == null) {
                     // The format strings without an age take only the name. The format strings
                     // with an age take the name and then years.
-                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? 2131755161 : 2131755164);
+                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? R.string.birthday_message : R.string.event_message);
                     message = String.format(format, Arrays.copyOf(new Object[]{name}, 1));
                 } else {
-                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? 2131755162 : 2131755163);
+                    String format = context.getString((birthday.getType() == BirthdayType.birthday) ? R.string.birthday_message_age : R.string.event_message_age);
                     message = String.format(format, Arrays.copyOf(new Object[]{name, years}, 2));
                 }
 

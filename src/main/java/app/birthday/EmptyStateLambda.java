@@ -1,5 +1,7 @@
 package app.birthday;
 
+import dev.selnorix.birthdaycalendar.R;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class EmptyStateLambda implements Function2 {
     // skip.
     if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
       Context context = composer.consume(CompositionLocalsKt.getLocalContext());
-      String text = context.getString(2131755167);
+      String text = context.getString(R.string.no_birthdays);
 
       ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
       long fontSize = TextUnitKt.getSp(16);

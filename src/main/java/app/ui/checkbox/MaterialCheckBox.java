@@ -1,5 +1,7 @@
 package app.ui.checkbox;
 
+import dev.selnorix.birthdaycalendar.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -26,11 +28,11 @@ public final class MaterialCheckBox extends CompatCheckBox {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (materialThemeTintList == null) {
       int controlActivated = ThemeColors.getColor(
-          2130903262, this);
+          R.attr.colorControlActivated, this);
       int primary = ThemeColors.getColor(
-          2130903279, this);
+          R.attr.colorPrimary, this);
       int onSurface = ThemeColors.getColor(
-          2130903271, this);
+          R.attr.colorOnSurface, this);
       int[] tintColors = new int[4];
       tintColors[0] = ThemeColors.layer(primary, controlActivated, 1.0F);
       tintColors[1] = ThemeColors.layer(primary, onSurface, 0.54F);
