@@ -1,12 +1,8 @@
 package app.birthday;
 
-import dev.selnorix.birthdaycalendar.R;
-
 import android.content.Context;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import hashing.HashMix;
+import dev.selnorix.birthdaycalendar.R;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -14,7 +10,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+
+import hashing.HashMix;
 
 public final class Birthday {
   public final String name;

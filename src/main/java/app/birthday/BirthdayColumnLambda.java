@@ -1,23 +1,17 @@
 package app.birthday;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.layout.BoxKt;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.WidthModifier;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.glance.layout.WidthModifier;
-
-import androidx.glance.layout.Dimension;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**

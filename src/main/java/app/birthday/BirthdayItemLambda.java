@@ -1,13 +1,11 @@
 package app.birthday;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class BirthdayItemLambda implements Function2 {

@@ -1,27 +1,21 @@
 package app.birthday;
 
 import androidx.compose.runtime.Composer;
-import androidx.glance.appwidget.lazy.LazyItemScope;
-
-import androidx.glance.layout.BoxKt;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.glance.layout.Alignment;
-
-import androidx.glance.layout.SizeModifiersKt;
-
 import androidx.glance.GlanceModifier;
-
-import uikit.UiKit;
+import androidx.glance.appwidget.lazy.LazyItemScope;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.SizeModifiersKt;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import uikit.UiKit;
 
 /**
  * Item callback: index selects the Birthday from items, which then goes with state into a kind-2

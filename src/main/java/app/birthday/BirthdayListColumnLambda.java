@@ -1,27 +1,20 @@
 package app.birthday;
 
-import kotlin.Unit;
-
-import components.Components;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.SizeModifiersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.glance.layout.HeightModifier;
-
-import androidx.glance.layout.SizeModifiersKt;
-
-import androidx.glance.layout.Dimension;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import androidx.glance.GlanceModifier;
+import components.Components;
 
 /**
  * Lays out columnCount columns of rowSize cells each. Because every cell shares one index,

@@ -4,9 +4,8 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The detail widget's lazy list content: one item per birthday. */
 public final class BirthdayListItems implements Function1 {

@@ -1,15 +1,23 @@
 package app.birthday;
 
-import dev.selnorix.birthdaycalendar.R;
+import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.lazy.LazyListKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.Dimension;
 import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.WidthModifier;
 
-import android.content.Context;
+import dev.selnorix.birthdaycalendar.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -18,28 +26,19 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-
-import components.Components;
-import androidx.glance.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.Alignment;
-import androidx.glance.layout.WidthModifier;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.compose.ui.unit.TextUnitKt;
+
+import components.Components;
 import style.ColorSource;
 import style.DpValue;
 import textstyle.TextSpec;
 import theme.Colors;
 import typography.FontSize;
-import androidx.glance.GlanceModifier;
-import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
 import uikit.UiKit;
 

@@ -1,34 +1,24 @@
 package app.birthday;
 
-import kotlin.Unit;
-
-import components.Components;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 import androidx.glance.layout.HeightModifier;
-
 import androidx.glance.layout.SizeModifiersKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import components.Components;
 import palette.Palette;
-
-import androidx.compose.ui.unit.TextUnitKt;
-
 import style.DpValue;
 import style.FixedColor;
-
 import textstyle.FontSpec;
 import textstyle.TextSpec;
-
 import typography.FontSize;
-
 import ui.ColorTint;
-import androidx.glance.GlanceModifier;
 import ui.ImageResource;
 import ui.TintFilter;
-
 import uikit.UiKit;
 
 /**

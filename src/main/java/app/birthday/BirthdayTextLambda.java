@@ -2,38 +2,28 @@ package app.birthday;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.HeightModifier;
-import androidx.glance.layout.Alignment;
-import androidx.glance.layout.WidthModifier;
-
-import androidx.compose.ui.unit.TextUnitKt;
-
 import style.ColorSource;
 import style.DpValue;
-
 import textstyle.FontSpec;
 import textstyle.TextSpec;
-
 import theme.Colors;
-
 import typography.FontSize;
-
-import androidx.glance.GlanceModifier;
-import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
-
 import uikit.UiKit;
 
 /**

@@ -1,22 +1,17 @@
 package app.birthday;
 
-import androidx.glance.appwidget.GlanceAppWidget;
-
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.Colors;
-
-import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
-
 import uikit.UiKit;
 
 /**

@@ -1,29 +1,22 @@
 package app.birthday;
 
-import dev.selnorix.birthdaycalendar.R;
-
 import android.content.Context;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.CompositionLocalsKt;
 
+import dev.selnorix.birthdaycalendar.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
 import style.ColorSource;
-
 import textstyle.FontSpec;
 import textstyle.TextSpec;
-
 import theme.Colors;
-
 import typography.FontSize;
-
-import androidx.glance.CompositionLocalsKt;
 import ui.Locals;
-
 import uikit.UiKit;
 
 /**

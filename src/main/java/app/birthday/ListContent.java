@@ -1,16 +1,14 @@
 package app.birthday;
 
 import androidx.compose.runtime.Composer;
-
-import uikit.UiKit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import uikit.UiKit;
 
 /**
  * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in P_2.d.

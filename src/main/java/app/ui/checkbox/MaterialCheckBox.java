@@ -1,10 +1,10 @@
 package app.ui.checkbox;
 
-import dev.selnorix.birthdaycalendar.R;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
+
+import dev.selnorix.birthdaycalendar.R;
 
 import widget.CompatCheckBox;
 

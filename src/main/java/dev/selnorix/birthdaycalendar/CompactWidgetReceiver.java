@@ -1,12 +1,11 @@
 package dev.selnorix.birthdaycalendar;
 
+import android.content.Context;
+
+import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.glance.appwidget.GlanceAppWidget;
-
-import android.content.Context;
 
 import app.birthday.BirthdayWidget;
 

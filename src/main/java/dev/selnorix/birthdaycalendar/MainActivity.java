@@ -1,7 +1,5 @@
 package dev.selnorix.birthdaycalendar;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -18,8 +16,6 @@ import com.dexterous.flutterlocalnotifications.models.styles.StyleInformation;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.birthday.NotificationListToken;
-
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
@@ -33,6 +29,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.birthday.NotificationListToken;
 
 public final class MainActivity extends FlutterActivity {
     public static final int DEFAULT_KIND = 0;
