@@ -35,10 +35,6 @@ object UiKit {
     fun withPaddingEdges(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Int) =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
-    /** The colour of an ARGB value, packed as Compose packs colours. */
-    @JvmStatic
-    fun toColor(argb: Long): Long = Color(argb).value.toLong()
-
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import dev.selnorix.birthdaycalendar.R;
 
+import hashing.HashMix;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
@@ -12,8 +14,6 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-
-import hashing.HashMix;
 
 public final class Birthday {
   public final String name;

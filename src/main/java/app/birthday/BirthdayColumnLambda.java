@@ -2,11 +2,11 @@ package app.birthday;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.Dimension;
 import androidx.glance.layout.WidthModifier;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,19 +34,11 @@ public final class BirthdayColumnLambda implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changed) {
-    ((Number) changed).intValue();
-
-    ArrayList arrayList = new ArrayList(count);
     for (int i = 0; i < count; i++) {
-      Unit unit = Unit.INSTANCE;
       WidthModifier widthModifier = new WidthModifier(Dimension.Expand.INSTANCE);
-      List list = birthdays;
-      Ref.IntRef holder = index;
-      BirthdayWidget widget = owner;
       BoxKt.Box(widthModifier, null,
           (Function2) ComposableLambdaKt.rememberComposableLambda(-1507973625, true, new BirthdayItemLambda(
-              widget, list, holder), (Composer) composerArg, 0), (Composer) composerArg, 384, 2);
-      arrayList.add(unit);
+              owner, birthdays, index), (Composer) composerArg, 0), (Composer) composerArg, 384, 2);
     }
     return Unit.INSTANCE;
   }

@@ -30,8 +30,7 @@ public final class BirthdayItemLambda implements Function2 {
       // The holder is shared by every cell, so each call moves the position on for the next cell.
       index.element = i + 1;
 
-      List list = birthdays;
-      Birthday birthday = (Birthday) (i >= 0 && i < list.size() ? list.get(i) : null);
+      Birthday birthday = (Birthday) (i >= 0 && i < birthdays.size() ? birthdays.get(i) : null);
 
       owner.titleContent(birthday, composer, 0);
     } else {

@@ -2,6 +2,7 @@ package app.birthday;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.lazy.LazyItemScope;
 import androidx.glance.layout.Alignment;
@@ -31,11 +32,10 @@ public final class BirthdayItemRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope scope = (LazyItemScope) p1;
-        int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        int flags = ((Number) p4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changed) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
 
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         Birthday birthday = (Birthday) items.get(index);

@@ -2,19 +2,19 @@ package app.birthday;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Dimension;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
-import java.util.ArrayList;
+import components.Components;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-
-import components.Components;
 
 /**
  * Lays out columnCount columns of rowSize cells each. Because every cell shares one index,
@@ -39,21 +39,12 @@ public final class BirthdayListColumnLambda implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changed) {
-    ((Number) changed).intValue();
-
-    ArrayList arrayList = new ArrayList(columnCount);
     for (int i = 0; i < columnCount; i++) {
-      Unit unit = Unit.INSTANCE;
       GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion).then(new HeightModifier(Dimension.Expand.INSTANCE));
-      List list = birthdays;
-      Ref.IntRef holder = index;
-      int size = rowSize;
-      BirthdayWidget widget = owner;
       Components.column(modifier, 0, 0,
           ComposableLambdaKt.rememberComposableLambda(241608146, true, new BirthdayColumnLambda(
-              size, widget, list, holder),
+              rowSize, owner, birthdays, index),
               (Composer) composerArg, 0), (Composer) composerArg, 3072, 6);
-      arrayList.add(unit);
     }
     return Unit.INSTANCE;
   }

@@ -3,9 +3,9 @@ package app.birthday;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.lazy.LazyListKt;
@@ -16,6 +16,8 @@ import androidx.glance.layout.Dimension;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.WidthModifier;
+
+import components.Components;
 
 import dev.selnorix.birthdaycalendar.R;
 
@@ -33,13 +35,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import components.Components;
 import style.ColorSource;
 import style.DpValue;
+
 import textstyle.TextSpec;
-import theme.Colors;
+
 import typography.FontSize;
+
 import ui.Locals;
+
 import uikit.UiKit;
 
 /**
@@ -59,17 +63,15 @@ public final class BirthdayRenderer implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         switch (kind) {
             case 0:
-                ColumnScope column = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                p3 = ((Number) p3).intValue();
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
 
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 Context context = composer.consume(CompositionLocalsKt.getLocalContext());
                 Birthday birthday = (Birthday) owner;
-                birthday.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A year of -1 leaves the age unknown, so years is null and the format without an
                 // age is used. For example, year 1990 with nowYear 2024 gives 34.
@@ -101,69 +103,65 @@ public final class BirthdayRenderer implements Function3 {
                 // an apostrophe and a space. The pair built from the full name runs after the
                 // loop.
                 if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de")) {
-                    List<String> umlauts = CollectionsKt.listOf(new String[]{"s", "ß", "z", "x"});
-                    for (String last : umlauts) {
-                        String suffix = last.concat("'s ");
-                        message = message.replace(suffix, last + "' ");
+                    List<String> endings = CollectionsKt.listOf(new String[]{"s", "ß", "z", "x"});
+                    for (String ending : endings) {
+                        String suffix = ending.concat("'s ");
+                        message = message.replace(suffix, ending + "' ");
                     }
                     message = message.replace(name.concat("'s "), name.concat("s "));
                 } else if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
                     message = message.replace("s's ", "s' ");
                 }
-                ProvidableCompositionLocal styleLocal = Locals.COLORS;
-                ColorSource textStyle = ((Colors) composer.consume(styleLocal)).textColor;
-                long textColor = TextUnitKt.getSp(16);
-                FontSize color = new FontSize(textColor);
-                TextSpec textConfig = new TextSpec(textStyle, color, null, 124);
+                ColorSource textColor = composer.consume(Locals.COLORS).textColor;
+                long fontSize = TextUnitKt.getSp(16);
+                FontSize size = new FontSize(fontSize);
+                TextSpec textStyle = new TextSpec(textColor, size, null, 124);
                 GlanceModifier modifier = GlanceModifier.Companion;
                 GlanceModifier fillMod = SizeModifiersKt.fillMaxWidth(modifier);
-                UiKit.text(message, fillMod, textConfig, 0, composer, 0, 8);
+                UiKit.text(message, fillMod, textStyle, 0, composer, 0, 8);
                 // The date line always shows the birthday in nowYear, formatted with extra. For
                 // kind 0, extra must be a SimpleDateFormat.
                 Date date = birthday.getDateForYear(birthday.nowYear);
-                String formatted = (String) ((SimpleDateFormat) extra).format(date);
+                String formatted = ((SimpleDateFormat) extra).format(date);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                long dateColor = TextUnitKt.getSp(14);
-                ColorSource dateStyle = ((Colors) composer.consume(styleLocal)).textColor;
-                FontSize dateTextColor = new FontSize(dateColor);
-                TextSpec dateTextConfig = new TextSpec(dateStyle, dateTextColor, null, 124);
+                long dateFontSize = TextUnitKt.getSp(14);
+                ColorSource dateColor = composer.consume(Locals.COLORS).textColor;
+                FontSize dateSize = new FontSize(dateFontSize);
+                TextSpec dateStyle = new TextSpec(dateColor, dateSize, null, 124);
                 GlanceModifier dateFillMod = SizeModifiersKt.fillMaxWidth(modifier);
-                UiKit.text(formatted, dateFillMod, dateTextConfig, 0, composer, 0, 8);
+                UiKit.text(formatted, dateFillMod, dateStyle, 0, composer, 0, 8);
                 String noteText = birthday.note;
                 // The note is the only optional line. The message and the date are always emitted.
                 if (!StringsKt.isBlank(noteText)) {
-                    long noteColor = TextUnitKt.getSp(12);
-                    ColorSource noteStyle = ((Colors) composer.consume(styleLocal)).textColor;
-                    FontSize noteTextColor = new FontSize(noteColor);
-                    TextSpec noteTextConfig = new TextSpec(noteStyle, noteTextColor, null, 124);
+                    long noteFontSize = TextUnitKt.getSp(12);
+                    ColorSource noteColor = composer.consume(Locals.COLORS).textColor;
+                    FontSize noteSize = new FontSize(noteFontSize);
+                    TextSpec noteStyle = new TextSpec(noteColor, noteSize, null, 124);
                     GlanceModifier noteFillMod = SizeModifiersKt.fillMaxWidth(modifier);
-                    UiKit.text(noteText, noteFillMod, noteTextConfig, 0, composer, 0, 8);
+                    UiKit.text(noteText, noteFillMod, noteStyle, 0, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowx = (RowScope) p1;
-                Composer composerx = (Composer) p2;
-                p3 = ((Number) p3).intValue();
+                RowScope row = (RowScope) scope;
+                Composer rowComposer = (Composer) composerArg;
 
-                Intrinsics.checkNotNullParameter(rowx, "$this$Row");
-                Dimension cb = Dimension.Expand.INSTANCE;
-                GlanceModifier iconBoxMod = UiKit.withPaddingEdges(new WidthModifier(cb), 4, 8, 0.0f, 10);
-                Birthday birthdayx = (Birthday) owner;
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
+                GlanceModifier textColumnMod = UiKit.withPaddingEdges(new WidthModifier(Dimension.Expand.INSTANCE), 4, 8, 0.0f, 10);
+                Birthday rowBirthday = (Birthday) owner;
                 // The first box holds a kind-0 renderer for the same birthday, so extra is passed
                 // on as its SimpleDateFormat.
-                Components.column(iconBoxMod, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1029882983, true, new BirthdayRenderer(birthdayx, (SimpleDateFormat) extra, 0), composerx, 0), composerx, 3072, 0);
-                DpValue textBoxModifier = new DpValue(60);
-                Components.column(new WidthModifier(textBoxModifier), 1, 1, ComposableLambdaKt.rememberComposableLambda(535121232, true, new BirthdayTextLambda(birthdayx, 1), composerx, 0), composerx, 3072, 0);
+                Components.column(textColumnMod, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1029882983, true, new BirthdayRenderer(rowBirthday, (SimpleDateFormat) extra, 0), rowComposer, 0), rowComposer, 3072, 0);
+                DpValue badgeColumnWidth = new DpValue(60);
+                Components.column(new WidthModifier(badgeColumnWidth), 1, 1, ComposableLambdaKt.rememberComposableLambda(535121232, true, new BirthdayTextLambda(rowBirthday, 1), rowComposer, 0), rowComposer, 3072, 0);
                 return Unit.INSTANCE;
             default:
-                ColumnScope col = (ColumnScope) p1;
-                Composer composerx2 = (Composer) p2;
-                p3 = ((Number) p3).intValue();
+                ColumnScope listColumn = (ColumnScope) scope;
+                Composer listComposer = (Composer) composerArg;
 
-                Intrinsics.checkNotNullParameter(col, "$this$Column");
-                // Each composerx2.L call here is closed by a matching composerx2.endReplaceGroup() on every
+                Intrinsics.checkNotNullParameter(listColumn, "$this$Column");
+                // Each startReplaceGroup call here is closed by a matching endReplaceGroup() on every
                 // path, including the branch with no debug lines.
-                composerx2.startReplaceGroup(177597282);
+                listComposer.startReplaceGroup(177597282);
                 BirthdayCalendarWidget widget = (BirthdayCalendarWidget) owner;
                 boolean debugEnabled = widget.debugEnabled;
                 List birthdayList = (List) extra;
@@ -171,49 +169,46 @@ public final class BirthdayRenderer implements Function3 {
                 // Debug lines appear only when debug is on and the list has entries. They show the
                 // current time and the data timestamp, both as HH:mm.
                 if (debugEnabled && !birthdayList.isEmpty()) {
-                    Locale locale = Locale.getDefault();
-                    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
+                    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
                     String updateTime = "Updated: ".concat(timeFormat.format(new Date()));
-                    long updateColor = TextUnitKt.getSp(10);
-                    ProvidableCompositionLocal styleLocal2 = Locals.COLORS;
-                    ColorSource textStyle2 = ((Colors) composerx2.consume(styleLocal2)).textColor;
-                    FontSize textColor2 = new FontSize(updateColor);
-                    TextSpec textConfig2 = new TextSpec(textStyle2, textColor2, null, 124);
-                    GlanceModifier fillMod2 = SizeModifiersKt.fillMaxWidth(mod);
-                    UiKit.text(updateTime, UiKit.withPadding(fillMod2, 4), textConfig2, 0, composerx2, 0, 8);
-                    long widgetTime = widget.birthdaysTimestamp;
-                    String dataTime = "Data: ".concat(timeFormat.format(new Date(widgetTime)));
-                    long color2 = TextUnitKt.getSp(10);
-                    ColorSource textStyle3 = ((Colors) composerx2.consume(styleLocal2)).textColor;
-                    FontSize textColor3 = new FontSize(color2);
-                    TextSpec textConfig3 = new TextSpec(textStyle3, textColor3, null, 124);
-                    GlanceModifier fillMod3 = SizeModifiersKt.fillMaxWidth(mod);
-                    UiKit.text(dataTime, UiKit.withPadding(fillMod3, 4), textConfig3, 0, composerx2, 0, 8);
+                    long updateFontSize = TextUnitKt.getSp(10);
+                    ColorSource updateColor = listComposer.consume(Locals.COLORS).textColor;
+                    FontSize updateSize = new FontSize(updateFontSize);
+                    TextSpec updateStyle = new TextSpec(updateColor, updateSize, null, 124);
+                    GlanceModifier updateFillMod = SizeModifiersKt.fillMaxWidth(mod);
+                    UiKit.text(updateTime, UiKit.withPadding(updateFillMod, 4), updateStyle, 0, listComposer, 0, 8);
+                    String dataTime = "Data: ".concat(timeFormat.format(new Date(widget.birthdaysTimestamp)));
+                    long dataFontSize = TextUnitKt.getSp(10);
+                    ColorSource dataColor = listComposer.consume(Locals.COLORS).textColor;
+                    FontSize dataSize = new FontSize(dataFontSize);
+                    TextSpec dataStyle = new TextSpec(dataColor, dataSize, null, 124);
+                    GlanceModifier dataFillMod = SizeModifiersKt.fillMaxWidth(mod);
+                    UiKit.text(dataTime, UiKit.withPadding(dataFillMod, 4), dataStyle, 0, listComposer, 0, 8);
                 }
-                composerx2.endReplaceGroup();
+                listComposer.endReplaceGroup();
                 // An empty list shows the centred placeholder and never builds the list content.
                 if (birthdayList.isEmpty()) {
-                    composerx2.startReplaceGroup(1211542618);
+                    listComposer.startReplaceGroup(1211542618);
                     GlanceModifier centerMod = UiKit.withPadding(SizeModifiersKt.fillMaxSize(mod), 16);
-                    BoxKt.Box(centerMod, Alignment.Companion.getCenter(), (Function2) BirthdayComposables.composableLambda, composerx2, 384, 0);
-                    composerx2.endReplaceGroup();
+                    BoxKt.Box(centerMod, Alignment.Companion.getCenter(), (Function2) BirthdayComposables.composableLambda, listComposer, 384, 0);
+                    listComposer.endReplaceGroup();
                 } else {
-                    composerx2.startReplaceGroup(1212215318);
-                    GlanceModifier fillMod4 = SizeModifiersKt.fillMaxSize(mod);
-                    composerx2.startReplaceGroup(177657331);
+                    listComposer.startReplaceGroup(1212215318);
+                    GlanceModifier listFillMod = SizeModifiersKt.fillMaxSize(mod);
+                    listComposer.startReplaceGroup(177657331);
                     // A new BirthdayListItems is built and remembered only when the list or the
                     // widget changed, or when nothing is remembered yet. Otherwise the remembered
                     // value is reused.
-                    boolean changed = composerx2.changed(birthdayList) | composerx2.changed(widget);
-                    Object next = composerx2.rememberedValue();
-                    if (changed || next == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = listComposer.changed(birthdayList) | listComposer.changed(widget);
+                    Object next = listComposer.rememberedValue();
+                    if (inputsChanged || next == Composer.Companion.getEmpty()) {
                         next = new BirthdayListItems(birthdayList, widget, 13);
-                        composerx2.updateRememberedValue(next);
+                        listComposer.updateRememberedValue(next);
                     }
                     Function1 content = (Function1) next;
-                    composerx2.endReplaceGroup();
-                    LazyListKt.LazyColumn(fillMod4, null, content, composerx2, 0, 2);
-                    composerx2.endReplaceGroup();
+                    listComposer.endReplaceGroup();
+                    LazyListKt.LazyColumn(listFillMod, null, content, listComposer, 0, 2);
+                    listComposer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

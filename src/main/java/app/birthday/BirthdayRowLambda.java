@@ -1,24 +1,32 @@
 package app.birthday;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
+import components.Components;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import components.Components;
 import palette.Palette;
+
 import style.DpValue;
 import style.FixedColor;
+
 import textstyle.FontSpec;
 import textstyle.TextSpec;
+
 import typography.FontSize;
+
 import ui.ColorTint;
 import ui.ImageResource;
 import ui.TintFilter;
+
 import uikit.UiKit;
 
 /**
@@ -41,12 +49,12 @@ public final class BirthdayRowLambda implements Function2 {
       case 1: {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-          // The compact branch sizes with expandCompact, while the default branch uses expand.
+          // The compact branch fills the whole badge, while the default branch fills its width.
           GlanceModifier modifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-          int birthdayIcon = birthday.getAltIconResId();
-          ImageResource background = new ImageResource(birthdayIcon);
+          int backgroundResId = birthday.getAltIconResId();
+          ImageResource background = new ImageResource(backgroundResId);
           long color = birthday.color;
-          long baseColor = UiKit.toColor(color);
+          long baseColor = ColorKt.Color(color);
           FixedColor tintColor = new FixedColor(baseColor);
           ColorTint tint = new ColorTint(tintColor);
           TintFilter colorFilter = new TintFilter(tint);
@@ -54,13 +62,12 @@ public final class BirthdayRowLambda implements Function2 {
           // it.
           Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
           GlanceModifier iconModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-          int iconResId;
-          iconResId = birthday.getIconResId();
+          int iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
 
           long fontSize = TextUnitKt.getSp(11);
           // Dark text on light badge colors, light text otherwise.
-          long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
+          long textColor = UiKit.luminance(ColorKt.Color(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
           FixedColor textColorSource = new FixedColor(textColor);
           FontSize size = new FontSize(fontSize);
           FontSpec font = new FontSpec();
@@ -77,21 +84,20 @@ public final class BirthdayRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
-          int birthdayIcon = birthday.getAltIconResId();
-          ImageResource background = new ImageResource(birthdayIcon);
+          int backgroundResId = birthday.getAltIconResId();
+          ImageResource background = new ImageResource(backgroundResId);
           long color = birthday.color;
-          long baseColor = UiKit.toColor(color);
+          long baseColor = ColorKt.Color(color);
           FixedColor tintColor = new FixedColor(baseColor);
           ColorTint tint = new ColorTint(tintColor);
           TintFilter colorFilter = new TintFilter(tint);
           Components.image(background, modifier, 0, colorFilter, composer, 32816, 8);
           GlanceModifier iconModifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
-          int iconResId;
-          iconResId = birthday.getIconResId();
+          int iconResId = birthday.getIconResId();
           Components.image(new ImageResource(iconResId), iconModifier, 0, null, composer, 48, 24);
           HeightModifier heightModifier = new HeightModifier(new DpValue(20));
           long fontSize = TextUnitKt.getSp(12);
-          long textColor = UiKit.luminance(UiKit.toColor(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
+          long textColor = UiKit.luminance(ColorKt.Color(color)) > 0.5 ? Palette.DARK_TEXT : Palette.LIGHT_TEXT;
           FixedColor textColorSource = new FixedColor(textColor);
           FontSize size = new FontSize(fontSize);
           FontSpec font = new FontSpec();

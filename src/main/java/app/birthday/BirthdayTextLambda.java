@@ -1,15 +1,13 @@
 package app.birthday;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
-import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
 
@@ -19,11 +17,14 @@ import kotlin.jvm.functions.Function3;
 
 import style.ColorSource;
 import style.DpValue;
+
 import textstyle.FontSpec;
 import textstyle.TextSpec;
-import theme.Colors;
+
 import typography.FontSize;
+
 import ui.Locals;
+
 import uikit.UiKit;
 
 /**
@@ -45,51 +46,43 @@ public final class BirthdayTextLambda implements Function3 {
 
     switch (kind) {
       case 1:
-        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
         GlanceModifier modifier = UiKit.withPaddingEdges(new WidthModifier(new DpValue(24)).then(
                     new HeightModifier(new DpValue(24))), 0.0F, 0.0F, 4, 7);
-        Alignment placement = Alignment.Companion.getCenter();
-        Birthday birthday = this.birthday;
-        BoxKt.Box(modifier, placement,
+        BoxKt.Box(modifier, Alignment.Companion.getCenter(),
                   (Function2) ComposableLambdaKt.rememberComposableLambda(894874926, true, new BirthdayRowLambda(
                       birthday, 1), composer, 0), composer, 384, 0);
 
-        String string = birthday.formatDaysUntil(
+        String countdown = birthday.formatDaysUntil(
             composer.consume(CompositionLocalsKt.getLocalContext()), false);
 
         long fontSize = TextUnitKt.getSp(14);
-        ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+        ColorSource textColor = composer.consume(Locals.COLORS).textColor;
         FontSize size = new FontSize(fontSize);
         FontSpec font = new FontSpec();
         TextSpec style = new TextSpec(textColor, size, font, 108);
-        UiKit.text(string, null, style, 0, composer, 0, 10);
+        UiKit.text(countdown, null, style, 0, composer, 0, 10);
         return Unit.INSTANCE;
       default:
-        column = (ColumnScope) scope;
         composer = (Composer) composerArg;
-        ((Number) changed).intValue();
         modifier = new WidthModifier(new DpValue(28)).then(
             new HeightModifier(new DpValue(28)));
-        placement = Alignment.Companion.getCenter();
-        birthday = this.birthday;
-        BoxKt.Box(modifier, placement,
+        BoxKt.Box(modifier, Alignment.Companion.getCenter(),
             (Function2) ComposableLambdaKt.rememberComposableLambda(1882464531, true, new BirthdayRowLambda(
                 birthday, 0), composer, 0), composer, 384, 0);
 
         // The group opens and closes around the text lookup, so these two calls must stay paired.
         composer.startReplaceGroup(-1540738948);
-        string = birthday.formatDaysUntil(
+        countdown = birthday.formatDaysUntil(
             composer.consume(CompositionLocalsKt.getLocalContext()), true);
         composer.endReplaceGroup();
 
         fontSize = TextUnitKt.getSp(14);
-        textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+        textColor = composer.consume(Locals.COLORS).textColor;
         size = new FontSize(fontSize);
         font = new FontSpec();
         style = new TextSpec(textColor, size, font, 108);
-        UiKit.text(string, UiKit.withPadding(GlanceModifier.Companion, 1), style, 0, composer, 0, 8);
+        UiKit.text(countdown, UiKit.withPadding(GlanceModifier.Companion, 1), style, 0, composer, 0, 8);
         return Unit.INSTANCE;
     }
   }

@@ -2,6 +2,7 @@ package app.birthday;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.appwidget.GlanceAppWidget;
 
@@ -10,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import theme.Colors;
 import ui.Locals;
+
 import uikit.UiKit;
 
 /**
@@ -55,7 +56,7 @@ public final class ComposeLambda implements Function2 {
       default:
         composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-          Colors colors = (Colors) composer.consume(Locals.COLORS);
+          composer.consume(Locals.COLORS);
           composer.consume(CompositionLocalsKt.getLocalState());
 
           List birthdays = (List) value;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.glance.CompositionLocalsKt;
 
 import dev.selnorix.birthdaycalendar.R;
@@ -12,11 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import style.ColorSource;
+
 import textstyle.FontSpec;
 import textstyle.TextSpec;
-import theme.Colors;
+
 import typography.FontSize;
+
 import ui.Locals;
+
 import uikit.UiKit;
 
 /**
@@ -35,7 +39,7 @@ public final class EmptyStateLambda implements Function2 {
       Context context = composer.consume(CompositionLocalsKt.getLocalContext());
       String text = context.getString(R.string.no_birthdays);
 
-      ColorSource textColor = ((Colors) composer.consume(Locals.COLORS)).textColor;
+      ColorSource textColor = composer.consume(Locals.COLORS).textColor;
       long fontSize = TextUnitKt.getSp(16);
       FontSize size = new FontSize(fontSize);
       FontSpec font = new FontSpec();

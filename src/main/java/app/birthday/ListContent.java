@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import uikit.UiKit;
 
 /**
- * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in P_2.d.
+ * Kind 0 draws state's list content for items. Any other kind wraps a kind-0 instance in the theme.
  */
 public final class ListContent implements Function2 {
     public final int kind;
@@ -30,24 +30,22 @@ public final class ListContent implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                // When the low two bits of changed equal 2 and composer.v() is true, only
-                // composer.H() runs and nothing is drawn.
+                // When the low two bits of changed equal 2 and the composer may skip, only
+                // skipToGroupEnd runs and nothing is drawn.
                 if ((changed & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                List items = (List) this.items;
                 state.birthdayListContent(items, composer, 0);
                 return Unit.INSTANCE;
             default:
-                Composer composerx = (Composer) p1;
-                int changedx = ((Number) p2).intValue();
-                if ((changedx & 0x3) == 2 && composerx.getSkipping()) {
-                    composerx.skipToGroupEnd();
+                Composer themeComposer = (Composer) p1;
+                int themeChanged = ((Number) p2).intValue();
+                if ((themeChanged & 0x3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                List listItems = (List) this.items;
-                UiKit.themed(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-655761057, true, new ListContent(state, listItems, 0), composerx, 0), composerx, 48);
+                UiKit.themed(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-655761057, true, new ListContent(state, items, 0), themeComposer, 0), themeComposer, 48);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.birthday.BirthdayWidget;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The widget receiver for BirthdayWidget of kind 1. e() always returns the same instance.

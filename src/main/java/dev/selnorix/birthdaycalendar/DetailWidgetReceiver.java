@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.birthday.BirthdayCalendarWidget;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The widget receiver for BirthdayCalendarWidget of kind 1. e() always returns the same instance.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import app.birthday.NotificationListToken;
+
 import com.dexterous.flutterlocalnotifications.RuntimeTypeAdapterFactory;
 import com.dexterous.flutterlocalnotifications.models.NotificationDetails;
 import com.dexterous.flutterlocalnotifications.models.ScheduleMode;
@@ -31,8 +33,6 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.birthday.NotificationListToken;
 
 public final class MainActivity extends FlutterActivity {
     public static final int DEFAULT_KIND = 0;
