@@ -11,7 +11,7 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import textstyle.TextSpec
 
-/** Glance's text, theme and padding, and colour helpers, for the compiled Java. */
+/** Glance's text, theme and padding, and a colour's luminance, for the compiled Java. */
 object UiKit {
     @Composable
     @JvmStatic

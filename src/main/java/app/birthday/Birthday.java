@@ -61,7 +61,7 @@ public final class Birthday {
 
   /**
    * Keyed on the enum ordinal, so reordering BirthdayType changes the icon, and a fourth constant
-   * would throw UnmatchedBranchException.
+   * would throw NoWhenBranchMatchedException.
    */
   public int getIconResId() {
     return switch (getType().ordinal()) {
@@ -114,8 +114,7 @@ public final class Birthday {
     calendar.set(Calendar.YEAR, year);
     calendar.set(Calendar.MONTH, month - 1);
     calendar.set(Calendar.DATE, day);
-    Date date = calendar.getTime();
-    return date;
+    return calendar.getTime();
   }
 
   /**

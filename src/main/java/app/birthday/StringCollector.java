@@ -1,7 +1,5 @@
 package app.birthday;
 
-import dev.selnorix.birthdaycalendar.MainActivity;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -26,17 +24,14 @@ public final class StringCollector implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                int value = MainActivity.DEFAULT_KIND;
                 String str = (String) p1;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ArrayList list = target;
-                list.add(str);
+                target.add(str);
                 return unit;
             default:
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ArrayList coll = target;
-                coll.add(text);
+                target.add(text);
                 return unit;
         }
     }

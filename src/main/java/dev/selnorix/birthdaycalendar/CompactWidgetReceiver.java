@@ -10,7 +10,8 @@ import app.birthday.BirthdayWidget;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The widget receiver for BirthdayWidget of kind 1. e() always returns the same instance.
+ * The widget receiver for BirthdayWidget. getGlanceAppWidget() always returns the
+ * same instance.
  */
 public final class CompactWidgetReceiver extends GlanceAppWidgetReceiver {
     public final BirthdayWidget provider = new BirthdayWidget();

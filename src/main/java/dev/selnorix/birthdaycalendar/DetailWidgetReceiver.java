@@ -10,7 +10,8 @@ import app.birthday.BirthdayCalendarWidget;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The widget receiver for BirthdayCalendarWidget of kind 1. e() always returns the same instance.
+ * The widget receiver for BirthdayCalendarWidget. getGlanceAppWidget() always returns the
+ * same instance.
  */
 public final class DetailWidgetReceiver extends GlanceAppWidgetReceiver {
     public final BirthdayCalendarWidget provider = new BirthdayCalendarWidget();

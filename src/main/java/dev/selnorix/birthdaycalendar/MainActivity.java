@@ -75,19 +75,18 @@ public final class MainActivity extends FlutterActivity {
             Gson gson = gsonBuilder.create();
             Type type = new NotificationListToken().getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
-            Object parsed = gson.fromJson(raw, type);
-            ArrayList all = (ArrayList) parsed;
+            ArrayList all = gson.fromJson(raw, type);
 
             Intrinsics.checkNotNullParameter(all, "<this>");
-            ArrayList acc = new ArrayList();
+            ArrayList nonNull = new ArrayList();
             // Null entries are dropped, so an all-null list leaves min null and skips the toast.
             for (Object next : all) {
                 if (next != null) {
-                    acc.add(next);
+                    nonNull.add(next);
                 }
             }
             // earliest scheduled notification
-            Iterator itr = acc.iterator();
+            Iterator itr = nonNull.iterator();
             Object min = null;
             if (itr.hasNext()) {
                 min = itr.next();
@@ -112,9 +111,9 @@ public final class MainActivity extends FlutterActivity {
                 // unknown zone name. Either failure aborts engine setup before the channel exists.
                 LocalDateTime localDateTime = LocalDateTime.parse(notification.scheduledDateTime);
                 String zoneId = notification.timeZoneName;
-                long scheduleMilis = ZonedDateTime.of(localDateTime, ZoneId.of(zoneId)).toInstant().toEpochMilli();
+                long scheduleMillis = ZonedDateTime.of(localDateTime, ZoneId.of(zoneId)).toInstant().toEpochMilli();
                 // The delay is negative when the earliest notification is already past.
-                scheduledDelayMillis = scheduleMilis - System.currentTimeMillis();
+                scheduledDelayMillis = scheduleMillis - System.currentTimeMillis();
                 SharedPreferences prefs2 = getContext().getSharedPreferences(prefsName, 0);
                 // The Flutter shared_preferences plugin stores its keys with the flutter. prefix.
                 boolean debugEnabled = prefs2.getBoolean(flutterPrefix + "debugSettings", false);
