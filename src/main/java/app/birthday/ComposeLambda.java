@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
           List birthdays = (List) value;
           UiKit.themed(null,
-              (Function2) ComposableLambdaKt.rememberComposableLambda(1628119055, true, new ComposeLambda((BirthdayWidget) owner, birthdays, 0), composer, 0), composer, 48);
+              (Function2) ComposableLambdaKt.rememberComposableLambda(1628119055, true, new ComposeLambda(owner, birthdays, 0), composer, 0), composer, 48);
         } else {
           composer.skipToGroupEnd();
         }
